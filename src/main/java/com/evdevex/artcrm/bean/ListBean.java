@@ -1,0 +1,10 @@
+package com.evdevex.artcrm.bean;
+
+import java.util.List;
+
+public class ListBean<T> {
+
+    public int total;
+
+    public List<T> records;
+}

@@ -1,0 +1,9 @@
+package com.evdevex.library.widget.preference;
+
+public interface PreferenceValue {
+
+    String getSettingValue();
+
+    String getHint();
+
+}
