@@ -8,6 +8,7 @@
  */
 package com.evdevex.artcrm.activity;
 
+import com.evdevex.artcrm.net.HttpUrl;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -72,7 +73,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, LoginPresenter.L
                                 // also reaching the checkbox as a click that would toggle it.
                                 widget.cancelPendingInputEvents();
                                 Intent it = new Intent(LoginActivity.this, WebViewWtActivity.class);
-                                it.setData(Uri.parse("http://app.example/template/wap/userAgreement.html"));
+                                it.setData(Uri.parse(HttpUrl.of("http://app.example/template/wap/userAgreement.html")));
                                 it.putExtra("title", "用户服务协议");
                                 startActivity(it);
                             }
@@ -83,7 +84,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter, LoginPresenter.L
                             public void onClick(View widget) {
                                 widget.cancelPendingInputEvents();
                                 final Intent it = new Intent(LoginActivity.this, WebViewWtActivity.class);
-                                it.setData(Uri.parse("http://app.example/template/wap/privacy.html"));
+                                it.setData(Uri.parse(HttpUrl.of("http://app.example/template/wap/privacy.html")));
                                 it.putExtra("title", "隐私条款");
                                 startActivity(it);
                             }

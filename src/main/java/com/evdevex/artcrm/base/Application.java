@@ -1,5 +1,6 @@
 package com.evdevex.artcrm.base;
 
+import com.evdevex.artcrm.net.HttpUrl;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -51,6 +52,6 @@ public class Application extends LibraryApplication {
 
     @Override
     public String domainUrl() {
-        return "http://m.gallery-app.example/himalaya-mobile/";
+        return HttpUrl.of("http://m.gallery-app.example/himalaya-mobile/");
     }
 }

@@ -1,5 +1,6 @@
 package com.evdevex.artcrm.presenter;
 
+import com.evdevex.artcrm.net.HttpUrl;
 import android.arch.lifecycle.Lifecycle;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -125,7 +126,7 @@ public class FilePresenter extends Presenter<FilePresenter.FileView> {
         OSSStsTokenCredentialProvider credentialProvider =
                 new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, SecurityToken);
         OSS oss = new OSSClient(LibraryApplication.application,
-                "oss-cn-shanghai.aliyuncs.com", credentialProvider);
+                HttpUrl.of("oss-cn-shanghai.aliyuncs.com"), credentialProvider);
         OSSLog.enableLog();
         return oss;
     }

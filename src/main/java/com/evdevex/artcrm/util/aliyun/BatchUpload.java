@@ -7,6 +7,7 @@
  */
 package com.evdevex.artcrm.util.aliyun;
 
+import com.evdevex.artcrm.net.HttpUrl;
 import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSS;
 import com.alibaba.sdk.android.oss.ServiceException;
@@ -113,7 +114,7 @@ public class BatchUpload extends BaseUpload{
         PutObjectRequest put = new PutObjectRequest("app-files", fileName, bytes);
         try {
             oss.putObject(put);
-            return "http://app-files.oss.example/" + fileName;
+            return HttpUrl.of("http://app-files.oss.example/") + fileName;
         } catch (ClientException e) {
             e.printStackTrace();
         } catch (ServiceException e) {
