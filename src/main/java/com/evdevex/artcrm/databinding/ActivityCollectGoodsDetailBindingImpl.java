@@ -132,7 +132,7 @@ public class ActivityCollectGoodsDetailBindingImpl extends ActivityCollectGoodsD
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean detailIsMountMboundView8JavaLangObjectNullMboundView8AndroidStringYesMboundView8AndroidStringNo = false;
+        java.lang.String detailIsMountMboundView8JavaLangObjectNullMboundView8AndroidStringYesMboundView8AndroidStringNo = null;
         java.lang.String detailSelectedCollectSpaceName = null;
         com.evdevex.artcrm.bean.IdName detailSelectedTextureGet = null;
         com.evdevex.artcrm.bean.CollectSpace detailSelectedCollectSpace = null;

@@ -140,7 +140,7 @@ public class MyCollectPresenter extends Presenter<MyCollectPresenter.MyCollectVi
 
     public static class ListSearchCondition {
                 public List<Long> cType;//题材
-                public String texture;//质地
+                public List<Long> texture;//质地
                 public String lFirstSize;//长开始
                 public String lLastSize;//长结束
                 public String wFirstSize;//宽开始

@@ -87,7 +87,7 @@ public class ShareUtils {
         // 初始化一个 WXMiniProgramObject，填充原始 Id
         WXMiniProgramObject miniProgramObject = new WXMiniProgramObject();
         miniProgramObject.webpageUrl = "http://www.qq.com"; // 兼容低版本的网页链接
-        miniProgramObject.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;
+        miniProgramObject.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
         // 正式版:0，测试版:1，体验版:2
         miniProgramObject.userName = Constants.Whechat.USER_NAME; // 小程序的原始值
         if (loginInfo != null) {
@@ -135,7 +135,7 @@ public class ShareUtils {
             String path = "pages/index/index?artistId=" + loginInfo.id;
             req.path = path; // 拉起小程序页面的可带参路径
         }
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 正式版
         api.sendReq(req);
     }
 

@@ -35,7 +35,7 @@ public class BottomSingleChoiceActivity extends MVPActivity {
             list.add(new SingleChoicePreference.SimpleSingleChoiceBean(2L, "第二个选项"));
             // setOnItemClickListener is chained before show, so the listener is in place before
             // the dialog can report a click. The position is ignored and only item.text() is used.
-            new BottomSingleChoiceDialog<SingleChoicePreference.SimpleSingleChoiceBean>(this, list)
+            new BottomSingleChoiceDialog(this, list)
                     .setOnItemClickListener((position, item) -> ToastUtil.show(this, item.text()))
                     .show();
         });

@@ -40,7 +40,7 @@ public abstract class MVPActivity<P extends Presenter<V>, V extends IView>
         mPresenter = createPresenter();
         if (mPresenter != null) {
             //noinspection unchecked
-            mPresenter.attachView(this);
+            mPresenter.attachView((V) this);
         }
     }
 

@@ -45,7 +45,7 @@ public abstract class MVPFragment<P extends Presenter<V>, V extends IView>
         mPresenter = createPresenter();
         if (mPresenter != null) {
             //noinspection unchecked
-            mPresenter.attachView(this);
+            mPresenter.attachView((V) this);
         }
     }
 

@@ -19,7 +19,7 @@ public class EmptyStringConvertNumberTypeAdapter implements JsonSerializer<Numbe
     public Number deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         final String s = json.getAsString();
         if (TextUtils.equals(s, "") || TextUtils.equals(s, "null"))
-            return 0;
+            json = new JsonPrimitive(0);
         //Integer
         if (typeOfT == int.class || typeOfT == Integer.class) {
             return json.getAsInt();

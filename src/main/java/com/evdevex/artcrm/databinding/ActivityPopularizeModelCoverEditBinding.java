@@ -1,0 +1,44 @@
+package com.evdevex.artcrm.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class ActivityPopularizeModelCoverEditBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    protected ActivityPopularizeModelCoverEditBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+
+    @NonNull
+    public static ActivityPopularizeModelCoverEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityPopularizeModelCoverEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return (ActivityPopularizeModelCoverEditBinding)DataBindingUtil.<ActivityPopularizeModelCoverEditBinding>inflate(inflater, com.evdevex.artcrm.R.layout.activity_popularize_model_cover_edit, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityPopularizeModelCoverEditBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityPopularizeModelCoverEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return (ActivityPopularizeModelCoverEditBinding)DataBindingUtil.<ActivityPopularizeModelCoverEditBinding>inflate(inflater, com.evdevex.artcrm.R.layout.activity_popularize_model_cover_edit, null, false, component);
+    }
+    public static ActivityPopularizeModelCoverEditBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityPopularizeModelCoverEditBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (ActivityPopularizeModelCoverEditBinding)bind(component, view, com.evdevex.artcrm.R.layout.activity_popularize_model_cover_edit);
+    }
+}

@@ -1,0 +1,54 @@
+package com.evdevex.artcrm.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.evdevex.artcrm.R;
+
+public abstract class ItemPopularizeSelectModelBinding extends ViewDataBinding {
+
+    // variables
+    @Bindable
+    protected com.evdevex.artcrm.bean.Template mItem;
+
+    protected ItemPopularizeSelectModelBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.evdevex.artcrm.bean.Template Item);
+
+    @Nullable
+    public com.evdevex.artcrm.bean.Template getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ItemPopularizeSelectModelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemPopularizeSelectModelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemPopularizeSelectModelBinding)DataBindingUtil.inflate(inflater, R.layout.item_popularize_select_model, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemPopularizeSelectModelBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemPopularizeSelectModelBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemPopularizeSelectModelBinding)DataBindingUtil.inflate(inflater, R.layout.item_popularize_select_model, null, false, bindingComponent);
+    }
+    public static ItemPopularizeSelectModelBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ItemPopularizeSelectModelBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemPopularizeSelectModelBinding)bind(bindingComponent, view, R.layout.item_popularize_select_model);
+    }
+}

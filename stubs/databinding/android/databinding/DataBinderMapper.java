@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the data-binding runtime (com.android.databinding:library 3.x is not served): the
+ * base of the generated per-module mappers (layout id -> binding class).
+ */
+package android.databinding;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class DataBinderMapper {
+
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
+
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId);
+
+    public abstract int getLayoutId(String tag);
+
+    public abstract String convertBrIdToString(int id);
+
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.emptyList();
+    }
+}
