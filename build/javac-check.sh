@@ -8,11 +8,11 @@ out=$(mktemp -d)
 exec 9>"$base/target/.aar.lock"; flock -s 9
 cp=$(tr ':' '\n' < "$base/target/cp.txt" | grep -v '\.aar$' | paste -sd:)
 if [ $# -eq 0 ]; then
-  set -- $(find "$base/src/main/java" "$base"/stubs/*/ -name '*.java' -not -path '*/stubs/server/*' 2>/dev/null)
+  set -- $(find "$base/src/main/java" "$base"/stubs/*/ -name '*.java' 2>/dev/null)
 fi
 javac -nowarn -encoding UTF-8 -Xmaxerrs 100000 --release 8 -proc:none -implicit:none -d "$out" \
   -cp "$cp:$base/target/classes" \
-  -sourcepath "$base/src/main/java:$base/target/generated-sources/r:$(ls -d "$base"/stubs/*/ 2>/dev/null | grep -v server | paste -sd:)" \
+  -sourcepath "$base/src/main/java:$base/target/generated-sources/r:$(ls -d "$base"/stubs/*/ 2>/dev/null | paste -sd:)" \
   "$base"/target/generated-sources/r/com/evdevex/*/R.java "$@" 2>&1
 rc=$?
 rm -rf "$out"

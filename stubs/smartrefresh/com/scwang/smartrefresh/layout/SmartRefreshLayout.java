@@ -93,7 +93,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     private void refresh() {
-        if (mRefreshing && mRefreshListener != null) mRefreshListener.onRefresh(this);
+        mRefreshing = true;
+        if (mRefreshListener != null) mRefreshListener.onRefresh(this);
     }
 
     private void loadmore() {

@@ -1,6 +1,6 @@
 /*
- * Withdrawal: shows the withdrawable amount of the stored user and the withdrawal H5 page that
- * userCenter/withdraw hands out. Without a page in the intent it asks WithDrawPresenter for one.
+ * Withdrawal: shows the wallet balance and the withdrawal H5 page that userCenter/withdraw hands
+ * out, through the wallet's presenter. Without a page in the intent it asks for a fresh one.
  */
 package com.evdevex.artcrm.activity;
 
@@ -13,15 +13,15 @@ import android.support.annotation.Nullable;
 import com.evdevex.artcrm.R;
 import com.evdevex.artcrm.base.BaseActivity;
 import com.evdevex.artcrm.bean.BankCardH5Bean;
-import com.evdevex.artcrm.database.AppDatabase;
+import com.evdevex.artcrm.bean.PurseInfoBean;
 import com.evdevex.artcrm.databinding.ActivityPutForwardBinding;
-import com.evdevex.artcrm.presenter.WithDrawPresenter;
+import com.evdevex.artcrm.presenter.MyPurseInfoPresenter;
 
 /**
  * 提现
  */
-public class PutForwardActivity extends BaseActivity<WithDrawPresenter, WithDrawPresenter.WithDrawView>
-        implements WithDrawPresenter.WithDrawView {
+public class PutForwardActivity extends BaseActivity<MyPurseInfoPresenter, MyPurseInfoPresenter.MyPurseInfoView>
+        implements MyPurseInfoPresenter.MyPurseInfoView {
 
     private ActivityPutForwardBinding binding;
 
@@ -30,19 +30,15 @@ public class PutForwardActivity extends BaseActivity<WithDrawPresenter, WithDraw
     }
 
     @Override
-    public WithDrawPresenter createPresenter() {
-        return new WithDrawPresenter();
+    public MyPurseInfoPresenter createPresenter() {
+        return new MyPurseInfoPresenter();
     }
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_put_forward);
-        AppDatabase.get().userDAO().loadUserInfo().observe(this, userInfo -> {
-            if (userInfo != null) {
-                binding.accountMoney.setText(String.valueOf(userInfo.purseAmount));
-            }
-        });
+        mPresenter.info();
         BankCardH5Bean bankCard = getIntent().getParcelableExtra(BindingBankCardActivity.DATA);
         if (bankCard != null) {
             onWithDraw(bankCard);
@@ -52,7 +48,19 @@ public class PutForwardActivity extends BaseActivity<WithDrawPresenter, WithDraw
     }
 
     @Override
+    public void onMyPurseInfo(PurseInfoBean purseInfo) {
+        if (purseInfo != null) {
+            binding.accountMoney.setText(String.valueOf(purseInfo.balance));
+        }
+    }
+
+    @Override
     public void onWithDraw(BankCardH5Bean data) {
+        BindingBankCardActivity.loadH5(binding.webView, data);
+    }
+
+    @Override
+    public void onBindCard(BankCardH5Bean data) {
         BindingBankCardActivity.loadH5(binding.webView, data);
     }
 }
