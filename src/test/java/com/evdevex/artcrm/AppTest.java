@@ -66,6 +66,19 @@ public abstract class AppTest {
         }
     }
 
+    /** Logs in on the login screen with the code that the stand-in sent, as a person would; returns the home screen. */
+    static Activity login(String phone) throws InterruptedException {
+        Activity login = Robolectric.buildActivity(com.evdevex.artcrm.activity.LoginActivity.class).setup().get();
+        ((android.widget.CheckBox) login.findViewById(R.id.policy_check)).setChecked(true);
+        field(login.getWindow().getDecorView(), "请输入手机号").setText(phone);
+        login.findViewById(R.id.get_verify_code).performClick();
+        waitFor(() -> StubServer.smsCode(phone) != null);
+        ((android.widget.EditText) login.findViewById(R.id.verify_code_edit)).setText(StubServer.smsCode(phone));
+        login.findViewById(R.id.login).performClick();
+        waitFor(login::isFinishing);
+        return next(login);
+    }
+
     /** The text field that shows the hint, as a person finds it. */
     static android.widget.EditText field(View view, String hint) {
         if (view instanceof android.widget.EditText && hint.equals(String.valueOf(((TextView) view).getHint()))) return (android.widget.EditText) view;
