@@ -20,7 +20,10 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Every layout of both mappers inflates through DataBindingUtil into its BindingImpl with each of its views found. */
+/**
+ * Every layout of both mappers inflates through DataBindingUtil into its BindingImpl with each of its views found;
+ * a list adapter makes its rows from its binding class and reports a tapped row.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutBindingTest {
 
@@ -54,5 +57,27 @@ public class LayoutBindingTest {
         }
         assertEquals(147, mapped);
         assertTrue(faults.toString(), faults.isEmpty());
+    }
+
+    @Test
+    public void adapterRowsComeFromTheirBindingAndReportTaps() {
+        android.content.Context context = new android.view.ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        android.support.v7.widget.RecyclerView list = new android.support.v7.widget.RecyclerView(context);
+        list.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(context));
+        com.evdevex.artcrm.adapter.DiscountListAdapter adapter = new com.evdevex.artcrm.adapter.DiscountListAdapter();
+        com.evdevex.artcrm.bean.Discount first = new com.evdevex.artcrm.bean.Discount(), second = new com.evdevex.artcrm.bean.Discount();
+        first.name = "满100减10";
+        second.name = "直减5";
+        adapter.setData(java.util.Arrays.asList(first, second));
+        List<Object> tapped = new ArrayList<>();
+        adapter.setOnItemClickListener((position, bean) -> tapped.add(bean));
+        list.setAdapter(adapter);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        android.support.v7.widget.RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
+        assertTrue(((com.evdevex.library.adapter.BaseDataBindingRecyclerAdapter.ViewHolder<?>) row).binding instanceof ItemDiscountBindingImpl);
+        row.itemView.performClick();
+        assertEquals(java.util.Collections.singletonList(second), tapped);
     }
 }
