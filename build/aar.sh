@@ -36,10 +36,6 @@ for aar in "$t"/aar-test/*.aar; do
   unzip -qo "$aar" -d "$d"
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$t/test-aar-classes" -x 'META-INF/*' 2>/dev/null || true
 done
-# The classes of the AARs carry their own R classes only as references; aapt writes them all.
-find "$t/classes" -path '*/R.class' -o -path '*/R$*.class' | while read -r f; do
-  case "$f" in "$t/classes/com/evdevex/"*) ;; *) rm -f "$f";; esac
-done
 rm -rf "$t/generated-sources/r.new"; mkdir -p "$t/generated-sources/r.new"
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -I "$fwres" \
   -S "$base/src/main/res" "${resdirs[@]}" --extra-packages "$pkgs" \

@@ -506,18 +506,7 @@ final class Backend {
             return page(out, r);
         });
         on("display/display", r -> {
-            JsonObject g = need("goods", r, r.s("displayId"), "藏品不存在");
-            JsonObject d = first(mine("display", r), x -> s(x, "collectionGoodsId").equals(s(g, "id")));
-            if (d == null) {
-                d = add("display", r);
-                d.addProperty("collectionGoodsId", s(g, "id"));
-                for (String k : "desc fixedPrice firstMoney onceMoney biddingStartDate biddingEndDate booth putaway couponType couponTypeName".split(" "))
-                    d.addProperty(k, "");
-                for (String k : "commentCouponSize shareCouponSize sellCouponSize biddingCouponSize viewCount followCount commentCount".split(" "))
-                    d.addProperty(k, "0");
-                for (String k : "allowComment shareGift takeSell takeSellGifts takeBidding isSelled".split(" ")) d.addProperty(k, "0");
-                d.add("marketing", obj("id", null, "remark", "", "type", "", "businessImageNo", ""));
-            }
+            JsonObject d = displayOf(need("goods", r, r.s("displayId"), "藏品不存在"), r);
             d.addProperty("isDisplay", "1");
             d.addProperty("sort", ++seq);
             d.addProperty("state", state(d));
@@ -543,10 +532,14 @@ final class Backend {
             JsonObject b = r.body, dg = b == null ? null : o(b, "displayGoods"), c = b == null ? null : o(b, "collectionGoods");
             check(dg != null, "参数错误");
             String gid = has(s(dg, "collectionGoodsId")) ? s(dg, "collectionGoodsId") : s(c, "id");
-            JsonObject d = first(mine("display", r), x -> s(x, "id").equals(s(dg, "id")) || s(x, "collectionGoodsId").equals(gid));
-            check(d != null, "展品不存在");
+            JsonObject d = first(mine("display", r), x -> s(x, "id").equals(s(dg, "id")));
+            JsonObject g = need("goods", r, d == null ? gid : s(d, "collectionGoodsId"), "展品不存在");
+            if (d == null) d = displayOf(g, r);
+            boolean shown = "1".equals(s(d, "isDisplay"));
             for (String k : dg.keySet())
-                if (dg.get(k).isJsonPrimitive() && !Arrays.asList("id", "collectionGoodsId", "userId", "sort", "state", "isDisplay").contains(k)) d.add(k, dg.get(k));
+                if (dg.get(k).isJsonPrimitive() && !Arrays.asList("id", "collectionGoodsId", "userId", "sort", "state").contains(k)) d.add(k, dg.get(k));
+            if (!shown && "1".equals(s(d, "isDisplay"))) d.addProperty("sort", ++seq);
+            for (String k : CHILDREN) if (b.has(k) && b.get(k).isJsonArray()) g.add(k, b.get(k));
             JsonObject m = o(b, "displayGoodsMarketing");
             if (m != null) {
                 if (!has(s(m, "id"))) m.addProperty("id", ++seq);
@@ -604,6 +597,22 @@ final class Backend {
             r.msg = "删除成功";
             return null;
         });
+    }
+
+    /** The goods' display record; a new one (not shown, empty settings) when it has none. */
+    private JsonObject displayOf(JsonObject g, Req r) {
+        JsonObject d = first(mine("display", r), x -> s(x, "collectionGoodsId").equals(s(g, "id")));
+        if (d != null) return d;
+        d = add("display", r);
+        d.addProperty("collectionGoodsId", s(g, "id"));
+        for (String k : "desc fixedPrice firstMoney onceMoney biddingStartDate biddingEndDate booth putaway couponType couponTypeName".split(" "))
+            d.addProperty(k, "");
+        for (String k : "commentCouponSize shareCouponSize sellCouponSize biddingCouponSize viewCount followCount commentCount".split(" "))
+            d.addProperty(k, "0");
+        for (String k : "allowComment shareGift takeSell takeSellGifts takeBidding isSelled isDisplay".split(" ")) d.addProperty(k, "0");
+        d.add("marketing", obj("id", null, "remark", "", "type", "", "businessImageNo", ""));
+        d.addProperty("sort", ++seq);
+        return d;
     }
 
     private static int state(JsonObject d) {

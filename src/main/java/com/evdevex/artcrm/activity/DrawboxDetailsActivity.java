@@ -17,6 +17,7 @@ import com.evdevex.artcrm.base.BaseActivity;
 import com.evdevex.artcrm.bean.DrawBoxDetail;
 import com.evdevex.artcrm.databinding.ActivityDrawboxDetailsBinding;
 import com.evdevex.artcrm.presenter.DrawBoxDetailPresenter;
+import com.evdevex.artcrm.util.Constants;
 
 import java.util.Locale;
 
@@ -51,11 +52,25 @@ public class DrawboxDetailsActivity extends BaseActivity<DrawBoxDetailPresenter,
         binding.picRecyclerView.setAdapter(imageAdapter);
         binding.rvWinningMessage.setLayoutManager(new LinearLayoutManager(this));
         binding.rvWinningMessage.setAdapter(winningAdapter);
+        // 待发货(1)的中奖者: 填写物流信息发货
+        winningAdapter.setOnItemClickListener((position, item) -> {
+            if (item.getAwardState == 1) {
+                startActivityForResult(AddTransportActivity.generateIntent(this, item.logisticsId, true), Constants.RequestCode.ADD);
+            }
+        });
         binding.rvTicket.setLayoutManager(new GridLayoutManager(this, 6));
         binding.rvTicket.setAdapter(ticketAdapter);
         // 未开始的抽奖箱还没有奖券
         binding.llTicket.setVisibility(getIntent().getIntExtra("state", 0) == 0 ? View.GONE : View.VISIBLE);
         mPresenter.getDetail(getIntent().getStringExtra("id"));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == Constants.RequestCode.ADD && resultCode == RESULT_OK) {
+            mPresenter.getDetail(getIntent().getStringExtra("id"));
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.evdevex.artcrm.activity;
 
 import android.content.Context;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ObservableField;
 import android.os.Bundle;
@@ -24,7 +25,9 @@ import com.evdevex.artcrm.bean.IdName;
 import com.evdevex.artcrm.databinding.ActivityMyCollectBinding;
 import com.evdevex.artcrm.databinding.IncludeFilterCollectBinding;
 import com.evdevex.artcrm.dialog.WheelNumberPickerDialog;
+import com.evdevex.artcrm.presenter.CollectAddEditPresenter;
 import com.evdevex.artcrm.presenter.MyCollectPresenter;
+import com.evdevex.artcrm.util.Constants;
 import com.evdevex.artcrm.util.KeybordS;
 import com.evdevex.library.bean.BaseBean;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -60,6 +63,8 @@ public class MyCollectActivity extends BaseActivity<MyCollectPresenter, MyCollec
         adapter.setOnItemViewClickListener((v, position, item) -> {
             if (v.getId() == R.id.collect_goods_finish) {
                 mPresenter.finishCollectGoods(item);
+            } else if (v.getId() == R.id.collect_goods_edit) {
+                startActivityForResult(CollectAddEditActivity.generateIntent(this, item.id()), Constants.RequestCode.ADD);
             } else if (v.getId() == R.id.collect_goods_delete) {
                 new AlertDialog.Builder(this).setMessage("确定要删除藏品“" + item.title() + "”?")
                         .setPositiveButton("移入回收站", (dialog, which) -> mPresenter.getRecyclerAdd(item.id() + ""))
@@ -68,6 +73,9 @@ public class MyCollectActivity extends BaseActivity<MyCollectPresenter, MyCollec
                         .show();
             }
         });
+        adapter.setOnItemClickListener((position, item) -> startActivity(CollectGoodsDetailActivity.generateIntent(this, item.id())));
+        binding.addCollect.setOnClickListener(v -> startActivityForResult(
+                CollectAddEditActivity.generateIntent(this, CollectAddEditPresenter.ID_NAN), Constants.RequestCode.ADD));
         binding.keywordEdit.setOnEditorActionListener((v, actionId, event) -> {
             KeybordS.closeKeybord(v, this);
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -140,6 +148,15 @@ public class MyCollectActivity extends BaseActivity<MyCollectPresenter, MyCollec
                 binding.drawerLayout.closeDrawer(Gravity.END);
                 onRefresh(null);
                 break;
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == Constants.RequestCode.ADD && resultCode == RESULT_OK) {
+            mPresenter.getSpaceList();
+            onRefresh(null);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.evdevex.artcrm.activity;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -19,6 +20,7 @@ import com.evdevex.artcrm.bean.IdName;
 import com.evdevex.artcrm.databinding.ActivityExhibitsListBinding;
 import com.evdevex.artcrm.databinding.IncludeFilterExhibitsBinding;
 import com.evdevex.artcrm.presenter.MyExhibitsPresenter;
+import com.evdevex.artcrm.util.Constants;
 import com.evdevex.artcrm.util.KeybordS;
 import com.evdevex.library.bean.BaseBean;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -70,8 +72,17 @@ public class MyExhibitsActivity extends BaseActivity<MyExhibitsPresenter, MyExhi
                 case R.id.move_down:
                     move(position, position + 1);
                     break;
+                case R.id.edit:
+                case R.id.edit_2:
+                    startActivityForResult(ExhibitsUpdateActivity.generateIntent(this, item.collectionGoodsId),
+                            Constants.RequestCode.RETURN_REFRESH);
+                    break;
             }
         });
+        adapter.setOnItemClickListener((position, item) -> startActivityForResult(
+                ExhibitsDetailsActivity.generateIntent(this, item.collectionGoodsId), Constants.RequestCode.DETAIL));
+        binding.addExhibits.setOnClickListener(v -> startActivityForResult(
+                new Intent(this, ExhibitsCollectionListActivity.class), Constants.RequestCode.ADD));
         binding.keywordEdit.setOnEditorActionListener((v, actionId, event) -> {
             KeybordS.closeKeybord(v, this);
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -225,6 +236,14 @@ public class MyExhibitsActivity extends BaseActivity<MyExhibitsPresenter, MyExhi
         Collections.swap(adapter.getData(), position, fromPosition);
         adapter.notifyDataSetChanged();
         toast(data);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            onRefresh(null);
+        }
     }
 
     @Override

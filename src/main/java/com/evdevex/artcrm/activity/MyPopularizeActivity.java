@@ -89,8 +89,18 @@ public class MyPopularizeActivity extends BaseActivity implements View.OnClickLi
             return;
         }
         // 选择类型后的模板页面由新建推广流程接上
-        selectTypeDialog = new CreatePopularizeSelectTypeDialog(this, (position, name) -> selectTypeDialog.dismiss());
+        selectTypeDialog = new CreatePopularizeSelectTypeDialog(this, (position, name) -> {
+            selectTypeDialog.dismiss();
+            startActivity(PopularizeSelectModelActivity.generateIntent(this, position + 1));
+        });
         selectTypeDialog.show();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // 新建的推广发布后回到这里, 刷新其类型的列表
+        viewModel.getTypeLiveData().setValue(intent.getIntExtra(Constants.Key.KEY_TYPE, 0));
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
+import com.evdevex.artcrm.util.Constants;
 import com.evdevex.artcrm.R;
 import com.evdevex.artcrm.base.BaseActivity;
 import com.evdevex.artcrm.bean.Discount;
@@ -220,6 +221,11 @@ public class NewCreatePopularizeActivity extends BaseActivity<NewCreatePopulariz
         if (draft != null) PopularizeAddEditModel.getInstance().deleteDraft();
         toast(mode == MODE_EDIT ? "保存成功" : "发布成功");
         setResult(RESULT_OK, new Intent().putExtra("type", type));
+        if (mode != MODE_EDIT) {
+            // 新建时经过模板各页, 回到推广列表
+            startActivity(new Intent(this, MyPopularizeActivity.class).putExtra(Constants.Key.KEY_TYPE, type)
+                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        }
         finish();
     }
 

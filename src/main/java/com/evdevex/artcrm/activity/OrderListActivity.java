@@ -1,5 +1,6 @@
 package com.evdevex.artcrm.activity;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -12,6 +13,7 @@ import com.evdevex.artcrm.bean.Order;
 import com.evdevex.artcrm.bean.OrderStateNum;
 import com.evdevex.artcrm.databinding.ActivityOrderListBinding;
 import com.evdevex.artcrm.presenter.OrderListPresenter;
+import com.evdevex.artcrm.util.Constants;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
@@ -47,8 +49,18 @@ public class OrderListActivity extends BaseActivity<OrderListPresenter, OrderLis
         }
         binding.tabLayout.addOnTabSelectedListener(this);
         binding.refreshWithEmptyLayout.getRecyclerView().setAdapter(adapter);
+        adapter.setOnItemClickListener((position, item) -> startActivityForResult(
+                OrderDetailActivity.generateIntent(this, item.orderId), Constants.RequestCode.DETAIL));
         binding.refreshWithEmptyLayout.getRefreshLayout().setOnRefreshLoadmoreListener(this);
         binding.refreshWithEmptyLayout.getRefreshLayout().autoRefresh();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == Constants.RequestCode.DETAIL && resultCode == RESULT_OK) {
+            onRefresh(null);
+        }
     }
 
     @Override

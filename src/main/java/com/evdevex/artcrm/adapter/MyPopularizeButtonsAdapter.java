@@ -35,7 +35,7 @@ public class MyPopularizeButtonsAdapter extends BaseDataBindingRecyclerAdapter<I
         if ("排序".equals(text)) {
             holder.binding.moveUpward.setAlpha(item.getPosition() == 0 ? 0.3f : 1f);
             holder.binding.tvButton.setVisibility(View.GONE);
-            holder.binding.sortLayout.setVisibility(View.GONE);
+            holder.binding.sortLayout.setVisibility(View.VISIBLE);
         } else {
             holder.binding.sortLayout.setVisibility(View.GONE);
             holder.binding.tvButton.setVisibility(View.VISIBLE);

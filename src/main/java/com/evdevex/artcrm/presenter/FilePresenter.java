@@ -125,8 +125,10 @@ public class FilePresenter extends Presenter<FilePresenter.FileView> {
     public static OSS getOSS(String accessKeyId, String accessKeySecret, String SecurityToken) {
         OSSStsTokenCredentialProvider credentialProvider =
                 new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, SecurityToken);
-        OSS oss = new OSSClient(LibraryApplication.application,
-                HttpUrl.of("oss-cn-shanghai.aliyuncs.com"), credentialProvider);
+        String endpoint = HttpUrl.of("oss-cn-shanghai.aliyuncs.com");
+        com.alibaba.sdk.android.oss.ClientConfiguration conf = new com.alibaba.sdk.android.oss.ClientConfiguration();
+        conf.setIpWithHeader(android.net.Uri.parse(endpoint).getHost()); // an IP endpoint (the server setting) needs a Host header
+        OSS oss = new OSSClient(LibraryApplication.application, endpoint, credentialProvider, conf);
         OSSLog.enableLog();
         return oss;
     }

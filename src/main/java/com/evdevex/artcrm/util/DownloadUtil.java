@@ -49,6 +49,7 @@ public class DownloadUtil {
                 String savePath = isExistDir();
                 try {
                     is = response.body().byteStream();
+                    if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
                     long total = response.body().contentLength();
                     File file = new File(savePath, getNameFromUrl(url));
                     fos = new FileOutputStream(file);

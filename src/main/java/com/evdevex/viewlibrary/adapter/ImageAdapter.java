@@ -1,15 +1,15 @@
 /*
- * Image grid rows (item_image, variable item); tapping one previews the whole list in
- * GalleryPreviewActivity starting at that image.
+ * Image grid rows (item_image), loaded by Album's configured loader; tapping one previews the whole
+ * list in GalleryPreviewActivity starting at that image.
  */
 package com.evdevex.viewlibrary.adapter;
 
 import android.os.Parcelable;
 
 import com.evdevex.library.adapter.BaseDataBindingRecyclerAdapter;
-import com.evdevex.viewlibrary.BR;
 import com.evdevex.viewlibrary.databinding.ItemImageBinding;
 import com.evdevex.viewlibrary.util.GalleryActivityWrapper;
+import com.yanzhenjie.album.Album;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public class ImageAdapter extends BaseDataBindingRecyclerAdapter<ItemImageBindin
 
     @Override
     public void onBindViewHolder(ViewHolder<ItemImageBinding> holder, IImagePic item) {
-        holder.binding.setVariable(BR.item, item);
+        Album.getAlbumConfig().getAlbumLoader().loadImage(holder.binding.image, item.getImageUrl(), 0, 0);
         holder.itemView.setOnClickListener(v -> new GalleryActivityWrapper(v.getContext())
                 .checkedList(new ArrayList<>(data)).currentPosition(holder.getAdapterPosition())
                 .checkable(false).start());

@@ -6,13 +6,12 @@ package com.evdevex.viewlibrary.adapter;
 import android.text.TextUtils;
 
 import com.evdevex.library.adapter.BaseDataBindingRecyclerAdapter;
-import com.evdevex.viewlibrary.BR;
 import com.evdevex.viewlibrary.databinding.ItemListTextBinding;
 
 public class SimpleTestAdapter extends BaseDataBindingRecyclerAdapter<ItemListTextBinding, String> {
 
     @Override
     public void onBindViewHolder(ViewHolder<ItemListTextBinding> holder, String item) {
-        holder.binding.setVariable(BR.text, TextUtils.isEmpty(item) ? "第" + (holder.getLayoutPosition() + 1) + "项" : item);
+        holder.binding.text.setText(TextUtils.isEmpty(item) ? "第" + (holder.getLayoutPosition() + 1) + "项" : item);
     }
 }

@@ -244,7 +244,8 @@ public class AddressSelectDialog extends Dialog implements LifecycleOwner, OnWhe
 
     private void loadAddressFromServerAndSave() {
         OkHttpClient httpClient = new OkHttpClient();
-        Request request = new Request.Builder().url(getContext().getString(R.string.address_update_url)).build();
+        String url = getContext().getString(R.string.address_update_url), server = System.getProperty("artcrm.server");
+        Request request = new Request.Builder().url(server == null ? url : url.replaceFirst("^(https?://)?[^/]+", server)).build();
         httpClient.newCall(request)
                 .enqueue(new Callback() {
                     @Override
