@@ -121,7 +121,7 @@ public final class StubServer {
                 send(x, 403, "application/xml", "<Error><Code>InvalidSecurityToken</Code></Error>".getBytes(StandardCharsets.UTF_8));
                 return;
             }
-            backend.objects.put(key(path), body);
+            backend.objects.put(key(x.getRequestURI().toString()), body); // raw: getPath() reads "//key" as a host
             x.getResponseHeaders().set("ETag", "\"" + md5(body) + "\"");
             x.getResponseHeaders().set("x-oss-request-id", UUID.randomUUID().toString());
             send(x, 200, null, new byte[0]);
@@ -142,7 +142,7 @@ public final class StubServer {
 
     /** The object key of a PUT/GET path: path style (/app-files/key) or custom-domain style (/key). */
     private static String key(String path) {
-        String k = path.substring(1);
+        String k = path.replaceFirst("^/+", ""); // an IP endpoint gives "//key"
         return k.startsWith(BUCKET) ? k.substring(BUCKET.length()) : k;
     }
 

@@ -90,6 +90,7 @@ public class MainActivity extends BaseActivity<MainPresenter, MainPresenter.Main
                 if (DateTimeUtil.isMoreThanHour(dataTime)) {
                     if (!dialogFragment.isAdded()) {
                         dialogFragment.show(getSupportFragmentManager(), "home");
+                        getSupportFragmentManager().executePendingTransactions(); // two index replies in a row must not add it twice
                     }
                 }
             }

@@ -49,7 +49,6 @@ public class DownloadUtil {
                 String savePath = isExistDir();
                 try {
                     is = response.body().byteStream();
-                    if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
                     long total = response.body().contentLength();
                     File file = new File(savePath, getNameFromUrl(url));
                     fos = new FileOutputStream(file);
