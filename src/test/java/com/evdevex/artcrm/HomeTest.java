@@ -135,7 +135,9 @@ public class HomeTest extends AppTest {
     @Test
     public void closedReminderStaysAwayOnTheNextVisit() throws Exception {
         FragmentActivity home = (FragmentActivity) login("13710000414");
-        waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("home") != null);
+        // the reminder keeps the name of the user record it was last shown for; close it once it is this user's
+        waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("home") != null
+                && "藏家0414".equals(((com.evdevex.artcrm.dialog.MainDialogFragment) home.getSupportFragmentManager().findFragmentByTag("home")).getName()));
         ((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("home")).getDialog().findViewById(R.id.iv_home_certification_close).performClick();
         FragmentActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> texts(again.getWindow().getDecorView()).contains("藏家0414"));
