@@ -20,6 +20,7 @@ import com.evdevex.artcrm.activity.NewCreatePopularizeActivity;
 import com.evdevex.artcrm.activity.PopularizePreviewActivity;
 import com.evdevex.artcrm.bean.Promote;
 import com.evdevex.artcrm.net.ServiceProvider;
+import com.evdevex.artcrm.net.api.CommentService;
 import com.evdevex.artcrm.net.api.PromoteControllerService;
 import com.evdevex.artcrm.net.api.UserTemplateControllerService;
 
@@ -44,7 +45,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** P1-P7: my promotions, their buttons, preview, image saving and one promotion's screen. */
+/** P1-P7: my promotions, their buttons, preview, image saving and one promotion's screen; C2 its comments. */
 public class PromotionsTest extends AppTest {
 
     @Test
@@ -171,12 +172,7 @@ public class PromotionsTest extends AppTest {
     public void onePromotionsScreen() throws Exception {
         Activity home = login("13707000007");
         String id = promote(4, "详情海报");
-        MyPopularizeActivity hub = hub(home);
-        RecyclerView list = list(hub, 0);
-        waitFor(() -> list.getAdapter().getItemCount() == 1);
-        row(list, 0).performClick();
-        Activity screen = next(hub);
-        assertTrue(screen instanceof MyPopularizeDetailsActivity);
+        Activity screen = firstPromotion(home);
         View root = screen.getWindow().getDecorView();
         assertTrue(texts(root).containsAll(Arrays.asList("预览", "详情", "评论")));
         waitFor(() -> texts(root).containsAll(Arrays.asList("推广标题：详情海报", "海报")));
@@ -199,7 +195,48 @@ public class PromotionsTest extends AppTest {
         assertEquals(2, edit.getIntExtra("mode", 0));
     }
 
+    @Test
+    public void commentsOnOnePromotion() throws Exception {
+        Activity home = login("13707000008");
+        String id = promote(4, "评论海报");
+        Activity screen = firstPromotion(home);
+        ViewPager pager = screen.findViewById(R.id.view_pager);
+        ((android.support.design.widget.TabLayout) screen.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        View tab = ((FragmentPagerAdapter) pager.getAdapter()).getItem(2).getView();
+        RecyclerView rows = tab.findViewById(R.id.recycler_view);
+        waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        assertTrue(texts(row(rows, 0)).containsAll(Arrays.asList("赵琳", "这组作品很有味道，期待更多。")));
+        assertEquals(View.GONE, tab.findViewById(R.id.comment_rela).getVisibility());
+        row(rows, 0).findViewById(R.id.comment_reply).performClick();
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.comment_rela).getVisibility());
+        TextView box = tab.findViewById(R.id.comment_edit);
+        assertEquals("回复赵琳", box.getHint().toString());
+        box.setText("谢谢支持");
+        tab.findViewById(R.id.comment).performClick();
+        waitFor(() -> texts(row(rows, 0)).contains("谢谢支持"));
+        CommentService comments = ServiceProvider.get(CommentService.class);
+        assertEquals("谢谢支持", comments.list(null, 1, 10, id, "1", "").execute().body().data.records.get(0).replyDtoList.get(0).content);
+        row(rows, 0).findViewById(R.id.comment_delete).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("确定删除这条评论？", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> rows.getAdapter().getItemCount() == 0);
+        assertTrue(texts(tab).contains("暂无数据"));
+        assertEquals(0, comments.list(null, 1, 10, id, "1", "").execute().body().data.records.size());
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    /** Opens the only promotion's own screen from 我的推广. */
+    static Activity firstPromotion(Activity home) throws InterruptedException {
+        MyPopularizeActivity hub = hub(home);
+        RecyclerView list = list(hub, 0);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        row(list, 0).performClick();
+        Activity screen = next(hub);
+        assertTrue(screen instanceof MyPopularizeDetailsActivity);
+        return screen;
+    }
 
     static String cover() {
         return "http://127.0.0.1:" + server.port() + "/img/cover.png";
