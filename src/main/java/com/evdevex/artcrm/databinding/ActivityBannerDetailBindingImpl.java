@@ -13,22 +13,31 @@ public class ActivityBannerDetailBindingImpl extends ActivityBannerDetailBinding
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.evdevex.artcrm.R.id.recycler_view, 1);
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
 
     // 定义标志位
     private long mDirtyFlags = -1L;
 
     private ActivityBannerDetailBindingImpl(DataBindingComponent _bindingComponent, View _root, Object[] _bindings) {
         super(_bindingComponent, _root, 0
-                , (RecyclerView) _bindings[0]
+                , (RecyclerView) _bindings[1]
         );
-        this.recyclerView.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) _bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(_root);
         invalidateAll();
     }
 
     public ActivityBannerDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     @Override
