@@ -8,9 +8,12 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.CheckBox;
 
 import com.evdevex.artcrm.activity.GoodsSortActivity;
+import com.evdevex.artcrm.activity.ImageDownloadActivity;
 import com.evdevex.artcrm.activity.MyPopularizeActivity;
 import com.evdevex.artcrm.activity.NewCreatePopularizeActivity;
 import com.evdevex.artcrm.activity.NewGoodsSortActivity;
@@ -26,6 +29,7 @@ import com.evdevex.artcrm.bean.PopularizeDetails;
 import com.evdevex.artcrm.bean.PopularizeModelCover;
 import com.evdevex.artcrm.bean.local.CollectGoodsAddSubmitBean;
 import com.evdevex.artcrm.bean.local.ExhibitsGoodsAddSubmitBean;
+import com.evdevex.artcrm.bean.local.PopularizeSubmitBean;
 import com.evdevex.artcrm.net.ServiceProvider;
 import com.evdevex.artcrm.net.api.CollectGoodsService;
 import com.evdevex.artcrm.net.api.PromoteControllerService;
@@ -39,8 +43,12 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,6 +69,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** P8-P14: a new promotion from the hub's add button through its template's screens and settings, published into the hub's list. */
+@Config(shadows = TemplatesTest.LoadingWebView.class)
 public class TemplatesTest extends AppTest {
 
     @Test
@@ -250,6 +259,27 @@ public class TemplatesTest extends AppTest {
         assertEquals(Collections.singletonList("山水"), titles(held.goods));
         assertEquals("resume", held.userTemplate.invisible);
         assertEquals("{\"title\":\"自序\",\"content\":\"三十年笔墨\"}", held.userTemplate.forewordContent);
+
+        // the page images (cover, foreword, works, back cover), each its own upload; the stand-in names uploads by time
+        List<String> images = PopularizeSubmitBean.getPopularizeImages(held.userTemplate);
+        assertEquals(4, new java.util.HashSet<>(images).size());
+        List<String> uploaded = new ArrayList<>(images);
+        Collections.sort(uploaded);
+        assertEquals(uploaded, images);
+        for (String url : images) {
+            assertTrue(url, url.startsWith("http://127.0.0.1:" + server.port() + "/"));
+            assertEquals(200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
+        }
+        MyPopularizeActivity h = hub.get();
+        PromotionsTest.tap(PromotionsTest.row(PromotionsTest.list(h, 0), 0), "保存图片");
+        waitFor(() -> shadowOf(h).peekNextStartedActivity() != null);
+        Activity saving = next(h);
+        assertTrue(saving instanceof ImageDownloadActivity);
+        waitFor(() -> "图片已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
+        RecyclerView saved = saving.findViewById(R.id.recycler_view);
+        assertEquals(4, saved.getAdapter().getItemCount());
+        for (int i = 0; i < 4; i++)
+            assertTrue(new File((String) ((com.evdevex.library.adapter.BaseRecyclerAdapter<?, ?>) saved.getAdapter()).getItem(i)).length() > 0);
     }
 
     @Test
@@ -277,6 +307,17 @@ public class TemplatesTest extends AppTest {
     }
 
     // ---------------------------------------------------------------- helpers
+
+    /** The host's web view reports each page it loads as finished, as a device's does (Robolectric's does not by default). */
+    @Implements(WebView.class)
+    public static class LoadingWebView extends ShadowWebView {
+        @Implementation
+        @Override
+        protected void setWebViewClient(WebViewClient client) {
+            super.setWebViewClient(client);
+            performSuccessfulPageLoadClientCallbacks();
+        }
+    }
 
     /** Opens 我的推广 from the home screen, keeping its controller to hand it later intents. */
     static ActivityController<MyPopularizeActivity> hub(Activity home) {

@@ -3,13 +3,17 @@ package com.evdevex.artcrm.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
+import android.util.DisplayMetrics;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.webkit.WebViewClient;
 
 import com.evdevex.artcrm.util.Constants;
 import com.evdevex.artcrm.R;
@@ -24,7 +28,11 @@ import com.evdevex.artcrm.dialog.WheelNumberPickerDialog;
 import com.evdevex.artcrm.model.PopularizeAddEditModel;
 import com.evdevex.artcrm.net.api.UserTemplateControllerService;
 import com.evdevex.artcrm.presenter.NewCreatePopularizePresenter;
+import com.tencent.smtt.sdk.WebView;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -140,8 +148,38 @@ public class NewCreatePopularizeActivity extends BaseActivity<NewCreatePopulariz
         if (mode == MODE_EDIT) {
             mPresenter.add(promoteParams(detail.userTemplateId), UserTemplateControllerService.AddPath.EDIT, promoteId);
         } else {
-            submitTemplate();
+            makeImages(PopularizeSubmitBean.getSubmitHtmls(draft.template), new ArrayList<>());
         }
+    }
+
+    /**
+     * 逐页在屏幕外排版html, 加载完画成图片文件, 全部画完后上传, 在onUploadSuccess里记入草稿
+     */
+    private void makeImages(List<String> htmls, List<File> files) {
+        if (files.size() == htmls.size()) {
+            mPresenter.batchUploadFiles(files);
+            return;
+        }
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        WebView webView = new WebView(this);
+        webView.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(android.webkit.WebView view, String url) {
+                Bitmap bitmap = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888);
+                view.draw(new Canvas(bitmap));
+                File file = new File(getCacheDir(), "popularize_" + files.size() + ".jpg");
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                view.destroy();
+                files.add(file);
+                makeImages(htmls, files);
+            }
+        });
+        webView.loadDataWithBaseURL(null, htmls.get(files.size()), "text/html", "utf-8", null);
     }
 
     /**
