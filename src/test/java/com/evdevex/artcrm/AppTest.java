@@ -79,6 +79,14 @@ public abstract class AppTest {
         return next(login);
     }
 
+    /** Taps the toolbar's menu item as a person does: the item's view must be on screen. */
+    static void tapMenu(Activity activity, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View item = activity.getWindow().getDecorView().findViewById(id);
+        assertTrue("no visible menu item on " + activity, item != null && item.isShown());
+        item.performClick();
+    }
+
     /** The text field that shows the hint, as a person finds it. */
     static android.widget.EditText field(View view, String hint) {
         if (view instanceof android.widget.EditText && hint.equals(String.valueOf(((TextView) view).getHint()))) return (android.widget.EditText) view;

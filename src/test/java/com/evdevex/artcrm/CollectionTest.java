@@ -408,7 +408,7 @@ public class CollectionTest extends AppTest {
     }
 
     private static void save(Activity activity) {
-        shadowOf(activity).clickMenuItem(R.id.save);
+        tapMenu(activity, R.id.save);
     }
 
     private static View root(Activity activity) {

@@ -107,10 +107,10 @@ public class DrawboxTest extends AppTest {
         // the end can be no earlier than the start
         assertEquals(day(1).getTimeInMillis() / 60000, pick(create, R.id.end_date, 3).getDatePicker().getMinDate() / 60000);
         pick(create, R.id.default_draw_date, 4);
-        shadowOf(create).clickMenuItem(R.id.save);
+        tapMenu(create, R.id.save);
         assertEquals("请输入中奖说明", ShadowToast.getTextOfLatestToast());
         field(form, "请输入中奖说明").setText("油画一幅");
-        shadowOf(create).clickMenuItem(R.id.save);
+        tapMenu(create, R.id.save);
         waitFor(create::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         shadowOf(hub).receiveResult(request, shadowOf(create).getResultCode(), shadowOf(create).getResultIntent());

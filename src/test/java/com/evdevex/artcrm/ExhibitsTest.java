@@ -86,7 +86,7 @@ public class ExhibitsTest extends AppTest {
         assertTrue(edit instanceof ExhibitsUpdateActivity);
         waitFor(() -> texts(edit.getWindow().getDecorView()).contains("早春图"));
         ((CompoundButton) edit.findViewById(R.id.take_sell_switch)).setChecked(true);
-        shadowOf(edit).clickMenuItem(R.id.save);
+        tapMenu(edit, R.id.save);
         assertEquals("请输入一口价", ShadowToast.getTextOfLatestToast());
         field(edit.getWindow().getDecorView(), "请输入一口价").setText("880");
 
@@ -104,7 +104,7 @@ public class ExhibitsTest extends AppTest {
         ((WheelView) ShadowDialog.getLatestDialog().findViewById(R.id.wheel_view)).setCurrentIndex(2);
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
 
-        shadowOf(edit).clickMenuItem(R.id.save);
+        tapMenu(edit, R.id.save);
         waitFor(edit::isFinishing);
         returnResult(edit, mine);
         waitFor(() -> row(list(mine), 0) != null && row(list(mine), 0).findViewById(R.id.recall_sell).getVisibility() == View.VISIBLE);

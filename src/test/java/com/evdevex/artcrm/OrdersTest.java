@@ -85,13 +85,13 @@ public class OrdersTest extends AppTest {
         login("13711000005");
         Activity add = Robolectric.buildActivity(AddTransportActivity.class,
                 AddTransportActivity.generateIntent(RuntimeEnvironment.getApplication(), 12, false)).setup().get();
-        shadowOf(add).clickMenuItem(R.id.save);
+        tapMenu(add, R.id.save);
         assertEquals("请选择物流公司", ShadowToast.getTextOfLatestToast());
         pickCompany(add, "");
-        shadowOf(add).clickMenuItem(R.id.save);
+        tapMenu(add, R.id.save);
         assertEquals("请输入物流单号", ShadowToast.getTextOfLatestToast());
         field(add.getWindow().getDecorView(), "请输入物流单号").setText("SF1");
-        shadowOf(add).clickMenuItem(R.id.save);
+        tapMenu(add, R.id.save);
         waitFor(() -> "当前订单状态不能发货".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(add.isFinishing());
     }
@@ -115,7 +115,7 @@ public class OrdersTest extends AppTest {
     private static void ship(Activity add, String search, String number) throws Exception {
         pickCompany(add, search);
         field(add.getWindow().getDecorView(), "请输入物流单号").setText(number);
-        shadowOf(add).clickMenuItem(R.id.save);
+        tapMenu(add, R.id.save);
         waitFor(add::isFinishing);
     }
 

@@ -136,15 +136,15 @@ public class ProfileAreaTest extends AppTest {
 
         Activity input = open(mine(login("13755000106")), R.id.input_yqm_code);
         assertTrue(input instanceof InputYQMCodeActivity);
-        shadowOf(input).clickMenuItem(R.id.save);
+        tapMenu(input, R.id.save);
         assertEquals("请输入邀请码", ShadowToast.getTextOfLatestToast());
         EditText field = field(input.getWindow().getDecorView(), "请输入邀请码");
         field.setText("ZZZZZZ");
-        shadowOf(input).clickMenuItem(R.id.save);
+        tapMenu(input, R.id.save);
         waitFor(() -> "邀请码无效".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(input.isFinishing());
         field.setText(myCode);
-        shadowOf(input).clickMenuItem(R.id.save);
+        tapMenu(input, R.id.save);
         waitFor(input::isFinishing);
         assertEquals(myCode, user().get("usedCode").getAsString());
 

@@ -181,13 +181,13 @@ public class PromotionsTest extends AppTest {
         row(pictures, 0).performClick();
         assertTrue(next(screen) instanceof GalleryPreviewActivity);
 
-        shadowOf(screen).clickMenuItem(R.id.more_menu);
+        tapMenu(screen, R.id.more_menu);
         PopupWindow more = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         more.getContentView().findViewById(R.id.tv_download_image).performClick();
         assertFalse(more.isShowing());
         assertEquals(Collections.singletonList(cover()),
                 Arrays.asList(shadowOf(screen).getNextStartedActivity().getStringArrayExtra("urls")));
-        shadowOf(screen).clickMenuItem(R.id.more_menu);
+        tapMenu(screen, R.id.more_menu);
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_edit).performClick();
         android.content.Intent edit = shadowOf(screen).getNextStartedActivity();
         assertEquals(NewCreatePopularizeActivity.class.getName(), edit.getComponent().getClassName());

@@ -44,7 +44,7 @@ public class ResumeTest extends AppTest {
         resume.findViewById(R.id.sex_all).performClick();
         choose(1);
         assertEquals("女", ((TextView) resume.findViewById(R.id.sex)).getText().toString());
-        shadowOf(resume).clickMenuItem(R.id.save);
+        tapMenu(resume, R.id.save);
         waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject saved = saved();
         assertEquals("张三 上海 2", saved.get("name").getAsString() + " " + saved.get("city").getAsString() + " " + saved.get("sex").getAsString());
@@ -54,10 +54,10 @@ public class ResumeTest extends AppTest {
     public void addAnAwardAfterTheRequiredFields() throws Exception {
         Activity resume = resume("13755000302");
         Activity award = add(resume, R.id.award_experience);
-        shadowOf(award).clickMenuItem(R.id.save);
+        tapMenu(award, R.id.save);
         assertEquals("请输入奖项名称", ShadowToast.getTextOfLatestToast());
         field(award.getWindow().getDecorView(), "请输入奖项名称").setText("金奖");
-        shadowOf(award).clickMenuItem(R.id.save);
+        tapMenu(award, R.id.save);
         assertEquals("请选择获奖时间", ShadowToast.getTextOfLatestToast());
         pickMonth(award, 2020, 5);
         field(award.getWindow().getDecorView(), "请输入颁奖机构").setText("美协");
@@ -168,7 +168,7 @@ public class ResumeTest extends AppTest {
 
     /** Saves the editor and hands its result back to the resume, as the system would. */
     private static void save(Activity resume, Activity editor) throws Exception {
-        shadowOf(editor).clickMenuItem(R.id.save);
+        tapMenu(editor, R.id.save);
         waitFor(editor::isFinishing);
         assertEquals(205, shadowOf(editor).getResultCode());
         shadowOf(resume).receiveResult(editor.getIntent(), 205, null);

@@ -100,16 +100,16 @@ public class TemplatesTest extends AppTest {
         addGoods("花鸟", "");
         Activity pick = choose(hub, "商品册", "经典图文", PopularizeModelMainSelectExhibitsActivity.class).get();
         waitFor(() -> shown(root(pick)).containsAll(Arrays.asList("山水", "花鸟")));
-        shadowOf(pick).clickMenuItem(R.id.save);
+        tapMenu(pick, R.id.save);
         assertEquals("请选择展品", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(pick).getNextStartedActivity());
         tap(root(pick), "山水");
         tap(root(pick), "花鸟");
-        shadowOf(pick).clickMenuItem(R.id.save);
+        tapMenu(pick, R.id.save);
         Activity sort = open(pick, GoodsSortActivity.class).get();
-        assertEquals(Arrays.asList("山水", "下移", "删除", "花鸟", "上移", "删除", "添加商品"), shown(root(sort)));
+        assertEquals(Arrays.asList("作品排序", "保存", "山水", "下移", "删除", "花鸟", "上移", "删除", "添加商品"), shown(root(sort)));
         tap(root(sort), "下移");
-        shadowOf(sort).clickMenuItem(R.id.save);
+        tapMenu(sort, R.id.save);
         Activity settings = open(sort, NewCreatePopularizeActivity.class).get();
         assertEquals("经典图文", field(root(settings), "请输入推广标题").getText().toString());
         assertEquals(Arrays.asList("花鸟", "山水"), titles(publish(settings, hub, "经典图文").goods));
@@ -147,11 +147,11 @@ public class TemplatesTest extends AppTest {
         waitFor(() -> shown(root(items)).contains("青年画展银奖"));
         tap(root(items), "青年画展银奖");
         assertTrue(shown(root(items)).contains("展示数量：1/20"));
-        shadowOf(items).clickMenuItem(R.id.save);
+        tapMenu(items, R.id.save);
         shadowOf(resume).receiveResult(items.getIntent(), shadowOf(items).getResultCode(), shadowOf(items).getResultIntent());
         assertTrue(shown(root(resume)).contains("青年画展银奖"));
         assertFalse(shown(root(resume)).contains("全国美展金奖"));
-        shadowOf(resume).clickMenuItem(R.id.save);
+        tapMenu(resume, R.id.save);
         PopularizeDetails held = publish(open(resume, NewCreatePopularizeActivity.class).get(), hub, "艺术履历");
         assertEquals("birthday", held.userTemplate.invisibleResume);
         assertEquals(1, held.allMiniResumeDto.itemDtoList.size());
@@ -167,7 +167,7 @@ public class TemplatesTest extends AppTest {
         waitFor(() -> shown(root(items)).contains("奖项21"));
         for (int i = 1; i <= 21; i++) tap(root(items), "奖项" + i);
         assertTrue(shown(root(items)).contains("展示数量：20/20"));
-        shadowOf(items).clickMenuItem(R.id.save);
+        tapMenu(items, R.id.save);
         assertEquals(20, shadowOf(items).getResultIntent().getParcelableArrayListExtra("data").size());
     }
 
@@ -188,7 +188,7 @@ public class TemplatesTest extends AppTest {
         Intent chosen = shadowOf(works).getNextStartedActivity();
         assertEquals(image, chosen.getStringExtra("chooseImage"));
         cover.newIntent(chosen);
-        shadowOf(cover.get()).clickMenuItem(R.id.save);
+        tapMenu(cover.get(), R.id.save);
         PopularizeModelCover[] held = covers(publish(open(cover.get(), NewCreatePopularizeActivity.class).get(), hub, "展览海报"));
         assertEquals("春季展", held[0].value);
         assertEquals(image, held[3].value);
@@ -209,7 +209,7 @@ public class TemplatesTest extends AppTest {
         AlbumFile picked = new AlbumFile();
         picked.setPath(file.getPath());
         AlbumActivity.sResult.onAction(0, new ArrayList<>(Collections.singletonList(picked)));
-        shadowOf(cover).clickMenuItem(R.id.save);
+        tapMenu(cover, R.id.save);
         waitFor(() -> shadowOf(cover).peekNextStartedActivity() != null);
         String url = covers(publish(open(cover, NewCreatePopularizeActivity.class).get(), hub, "展览海报"))[3].value;
         assertTrue(url, url.startsWith("http://127.0.0.1:" + server.port() + "/"));
@@ -224,18 +224,18 @@ public class TemplatesTest extends AppTest {
         addGoods("山水", "");
         ActivityController<PopularizeModelDetailActivity> album = choose(hub, "画册", "典藏画册", PopularizeModelDetailActivity.class);
         Activity detail = album.get();
-        shadowOf(detail).clickMenuItem(R.id.save);
+        tapMenu(detail, R.id.save);
         assertEquals("请选择作品", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(detail).getNextStartedActivity());
 
         tap(root(detail), "前言");
         Activity foreword = open(detail, PopularizeModelForewordActivity.class).get();
-        shadowOf(foreword).clickMenuItem(R.id.save);
+        tapMenu(foreword, R.id.save);
         assertEquals("请输入前言内容", ShadowToast.getTextOfLatestToast());
         assertFalse(foreword.isFinishing());
         field(root(foreword), "请输入前言标题").setText("自序");
         field(root(foreword), "请输入前言内容").setText("三十年笔墨");
-        shadowOf(foreword).clickMenuItem(R.id.save);
+        tapMenu(foreword, R.id.save);
         assertTrue(foreword.isFinishing());
 
         checkBox(root(detail), "简历").performClick();
@@ -243,9 +243,9 @@ public class TemplatesTest extends AppTest {
         Activity pick = open(detail, PopularizeModelMainSelectExhibitsActivity.class).get();
         waitFor(() -> shown(root(pick)).contains("山水"));
         tap(root(pick), "山水");
-        shadowOf(pick).clickMenuItem(R.id.save);
+        tapMenu(pick, R.id.save);
         Activity sort = open(pick, NewGoodsSortActivity.class).get();
-        shadowOf(sort).clickMenuItem(R.id.save);
+        tapMenu(sort, R.id.save);
         Activity edit = open(sort, PopularizeModelMainEditActivity.class).get();
         waitFor(() -> shown(root(edit)).contains("张三"));
         edit.findViewById(R.id.tv_next).performClick();
@@ -254,7 +254,7 @@ public class TemplatesTest extends AppTest {
         assertEquals(FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP, back.getFlags());
         album.newIntent(back);
 
-        shadowOf(detail).clickMenuItem(R.id.save);
+        tapMenu(detail, R.id.save);
         PopularizeDetails held = publish(open(detail, NewCreatePopularizeActivity.class).get(), hub, "典藏画册");
         assertEquals(Collections.singletonList("山水"), titles(held.goods));
         assertEquals("resume", held.userTemplate.invisible);
@@ -294,10 +294,10 @@ public class TemplatesTest extends AppTest {
         Activity settings = open(h, NewCreatePopularizeActivity.class).get();
         waitFor(() -> "旧海报".equals(field(root(settings), "请输入推广标题").getText().toString()));
         field(root(settings), "请输入推广标题").setText("");
-        shadowOf(settings).clickMenuItem(R.id.save);
+        tapMenu(settings, R.id.save);
         assertEquals("请输入推广标题", ShadowToast.getTextOfLatestToast());
         field(root(settings), "请输入推广标题").setText("新海报");
-        shadowOf(settings).clickMenuItem(R.id.save);
+        tapMenu(settings, R.id.save);
         waitFor(settings::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(settings).getNextStartedActivity());
@@ -349,7 +349,7 @@ public class TemplatesTest extends AppTest {
     static PopularizeDetails publish(Activity settings, ActivityController<MyPopularizeActivity> hub, String title) throws Exception {
         RecyclerView list = PromotionsTest.list(hub.get(), 0);
         assertEquals(0, list.getAdapter().getItemCount());
-        shadowOf(settings).clickMenuItem(R.id.save);
+        tapMenu(settings, R.id.save);
         waitFor(settings::isFinishing);
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
         Intent back = shadowOf(settings).getNextStartedActivity();

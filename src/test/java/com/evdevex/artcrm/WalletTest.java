@@ -46,10 +46,10 @@ public class WalletTest extends AppTest {
         Activity form = open(mine(login(phone)), R.id.real_name_authentication);
         assertTrue(form instanceof RealNameAuthenticationActivity);
         View root = form.getWindow().getDecorView();
-        shadowOf(form).clickMenuItem(R.id.save);
+        tapMenu(form, R.id.save);
         assertEquals("请输入真实姓名", ShadowToast.getTextOfLatestToast());
         field(root, "请输入真实姓名").setText("张三");
-        shadowOf(form).clickMenuItem(R.id.save);
+        tapMenu(form, R.id.save);
         assertEquals("请输入身份证号", ShadowToast.getTextOfLatestToast());
         field(root, "请输入身份证号").setText("110101199001011234");
         TextView getCode = form.findViewById(R.id.tv_verify_code);
@@ -61,11 +61,11 @@ public class WalletTest extends AppTest {
         assertTrue(getCode.getText().toString().endsWith("秒"));
         EditText code = field(root, "请输入验证码");
         code.setText("000000".equals(StubServer.smsCode(phone)) ? "111111" : "000000");
-        shadowOf(form).clickMenuItem(R.id.save);
+        tapMenu(form, R.id.save);
         waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(form.isFinishing());
         code.setText(StubServer.smsCode(phone));
-        shadowOf(form).clickMenuItem(R.id.save);
+        tapMenu(form, R.id.save);
         waitFor(form::isFinishing);
         assertTrue(user().get("authStatus").getAsBoolean());
         assertEquals("张三", user().get("realName").getAsString());
