@@ -33,6 +33,7 @@ import com.yanzhenjie.album.ui.AlbumActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -185,7 +186,10 @@ public class HomeTest extends AppTest {
 
     @Test
     public void logOutAfterConfirming() throws Exception {
-        Activity mine = profile("13710000407");
+        login("13710000407");
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        home.get().findViewById(R.id.user_information).performClick();
+        Activity mine = next(home.get());
         LoginInfo session = LoginLiveData.get().load();
         mine.findViewById(R.id.exit).performClick();
         ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
@@ -196,6 +200,10 @@ public class HomeTest extends AppTest {
         assertFalse(LoginLiveData.get().isLogin());
         assertTrue(next(mine) instanceof LoginActivity);
         assertEquals(-99, ServiceProvider.get(UserService.class).getInfo(session.id, session.token).execute().body().status);
+        home.pause().stop().destroy(); // the system ends the finished home; another user logs in on this device
+        FragmentActivity again = (FragmentActivity) login("13710000417");
+        waitFor(() -> again.getSupportFragmentManager().findFragmentByTag("home") != null
+                && "藏家0417".equals(((com.evdevex.artcrm.dialog.MainDialogFragment) again.getSupportFragmentManager().findFragmentByTag("home")).getName()));
     }
 
     @Test

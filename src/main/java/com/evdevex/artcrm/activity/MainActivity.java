@@ -75,7 +75,7 @@ public class MainActivity extends BaseActivity<MainPresenter, MainPresenter.Main
         }
         // The callback runs for each emitted user record; a null record, meaning no stored user,
         // is ignored.
-        userDAO.loadUserInfo().observeForever(bean -> {
+        userDAO.loadUserInfo().observe(this, bean -> {
             if (bean == null) {
                 return;
             }
