@@ -231,5 +231,11 @@ public class HomeTest extends AppTest {
         client.shouldOverrideUrlLoading(web, "http://www.realname.com/");
         waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
         assertTrue(next(page) instanceof RealNameAuthenticationActivity);
+        // after another link, opening the profile saves the user record again: nothing opens by itself
+        client.shouldOverrideUrlLoading(web, site + "guide.html");
+        Activity mine = Robolectric.buildActivity(MineActivity.class).setup().get();
+        waitFor(() -> "藏家0409".equals(text(mine, R.id.mine_name)));
+        settle();
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 }

@@ -9,6 +9,7 @@
 package com.evdevex.artcrm.activity;
 
 import android.annotation.SuppressLint;
+import android.arch.lifecycle.LiveData;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -20,6 +21,7 @@ import android.webkit.WebView;
 
 import com.evdevex.artcrm.R;
 import com.evdevex.artcrm.base.BaseActivity;
+import com.evdevex.artcrm.bean.UserInfoBean;
 import com.evdevex.artcrm.database.AppDatabase;
 import com.evdevex.artcrm.database.dao.UserDAO;
 import com.evdevex.artcrm.databinding.ActivityAgreementBinding;
@@ -88,10 +90,12 @@ public class WebViewActivity extends BaseActivity {
             // inside the page; only these two prefixes lead anywhere, and they lead to native
             // screens.
             if (url.startsWith("http://www.realname.com")) {
-                // observeForever keeps the observer registered after this call, so later changes
-                // to the user record reach it as well. Users whose authStatus is false go to
-                // real-name authentication, and the others go to MineActivity.
-                mUserDao.loadUserInfo().observeForever(u -> {
+                // The observer removes itself on its first callback, so it acts once per tap and
+                // later changes to the user record do not reach it. Users whose authStatus is false
+                // go to real-name authentication, and the others go to MineActivity.
+                LiveData<UserInfoBean> user = mUserDao.loadUserInfo();
+                user.observe(WebViewActivity.this, u -> {
+                    user.removeObservers(WebViewActivity.this);
                     if (isEnter) {
                         return;
                     }
