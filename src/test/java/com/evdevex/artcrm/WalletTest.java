@@ -43,7 +43,8 @@ public class WalletTest extends AppTest {
     @Test
     public void verifyRealNameWithTheSmsCode() throws Exception {
         String phone = "13755000201";
-        Activity form = open(mine(login(phone)), R.id.real_name_authentication);
+        Activity mine = mine(login(phone));
+        Activity form = open(mine, R.id.real_name_authentication);
         assertTrue(form instanceof RealNameAuthenticationActivity);
         View root = form.getWindow().getDecorView();
         shadowOf(form).clickMenuItem(R.id.save);
@@ -69,6 +70,10 @@ public class WalletTest extends AppTest {
         waitFor(form::isFinishing);
         assertTrue(user().get("authStatus").getAsBoolean());
         assertEquals("张三", user().get("realName").getAsString());
+        Activity wallet = open(mine, R.id.wallet); // the wallet's first gate is passed right after the step
+        settle();
+        wallet.findViewById(R.id.binding_bank_card).performClick();
+        assertTrue(next(wallet) instanceof OpenAccActivity);
     }
 
     @Test
@@ -92,6 +97,11 @@ public class WalletTest extends AppTest {
         assertTrue(page instanceof OpenAccActivity);
         assertEquals("操作成功", submit(page));
         assertTrue(user().get("beAuth").getAsBoolean());
+        page.onBackPressed(); // back in the wallet, the account's gate is passed
+        settle();
+        wallet.findViewById(R.id.binding_bank_card).performClick();
+        waitFor(() -> shadowOf(wallet).peekNextStartedActivity() != null);
+        assertTrue(next(wallet) instanceof BindingBankCardActivity);
     }
 
     @Test
@@ -106,6 +116,11 @@ public class WalletTest extends AppTest {
         assertNull(shadowOf(wallet).getNextStartedActivity());
         assertEquals("操作成功", submit(page, "cardNo", "6222000011112222"));
         assertEquals(1, user().get("bindCardStatus").getAsInt());
+        page.onBackPressed(); // back in the wallet, the card's gate is passed
+        settle();
+        wallet.findViewById(R.id.application_for_presentation).performClick();
+        waitFor(() -> shadowOf(wallet).peekNextStartedActivity() != null);
+        assertTrue(next(wallet) instanceof PutForwardActivity);
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.evdevex.artcrm.base.BaseActivity;
 import com.evdevex.artcrm.bean.BankCardH5Bean;
 import com.evdevex.artcrm.databinding.ActivityBindingBankCardBinding;
 import com.evdevex.artcrm.presenter.BindCardPresenter;
+import com.evdevex.artcrm.presenter.UserInfoPresenter;
 
 /**
  * 绑定银行卡
@@ -54,6 +55,12 @@ public class BindingBankCardActivity extends BaseActivity<BindCardPresenter, Bin
     @Override
     public void onBindCard(BankCardH5Bean data) {
         loadH5(binding.webView, data);
+    }
+
+    @Override
+    public void onBackPressed() {
+        new UserInfoPresenter().getUserInfo();
+        super.onBackPressed();
     }
 
     /**

@@ -12,6 +12,7 @@ import com.evdevex.artcrm.base.BaseActivity;
 import com.evdevex.artcrm.bean.BankCardH5Bean;
 import com.evdevex.artcrm.databinding.ActivityBindingBankCardBinding;
 import com.evdevex.artcrm.presenter.OpenAccPresenter;
+import com.evdevex.artcrm.presenter.UserInfoPresenter;
 
 /**
  * 开户
@@ -37,5 +38,11 @@ public class OpenAccActivity extends BaseActivity<OpenAccPresenter, OpenAccPrese
     @Override
     public void onOpenAcc(BankCardH5Bean bankCard) {
         BindingBankCardActivity.loadH5(binding.webView, bankCard);
+    }
+
+    @Override
+    public void onBackPressed() {
+        new UserInfoPresenter().getUserInfo();
+        super.onBackPressed();
     }
 }

@@ -18,6 +18,7 @@ import com.evdevex.artcrm.base.BaseActivity;
 import com.evdevex.artcrm.bean.Sms;
 import com.evdevex.artcrm.databinding.ActivityRealNameAuthenticationBinding;
 import com.evdevex.artcrm.presenter.RealNameAuthenticationPresnter;
+import com.evdevex.artcrm.presenter.UserInfoPresenter;
 
 import java.util.Locale;
 
@@ -78,6 +79,7 @@ public class RealNameAuthenticationActivity extends BaseActivity<RealNameAuthent
     @Override
     public void submitSuccess(String detail) {
         toast(detail);
+        new UserInfoPresenter().getUserInfo();
         finish();
     }
 
