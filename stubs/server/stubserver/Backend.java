@@ -495,10 +495,7 @@ final class Backend {
 
     private void exhibits() {
         on("display/canDisplayGoodsList", r -> {
-            // The app sends the keyword as type and the sale flag as title; take whichever is the 0/1 flag.
-            String t = str(r.s("type")), ti = str(r.s("title"));
-            boolean tFlag = t.matches("[01]");
-            String flag = tFlag ? t : ti, kw = tFlag ? ti : t;
+            String flag = str(r.s("type")), kw = str(r.s("title"));
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject g : goods(r, g -> first(mine("display", r), d -> s(d, "collectionGoodsId").equals(s(g, "id"))
                     && "1".equals(s(d, "isDisplay"))) == null && s(gc(g), "title").contains(kw) && (!"1".equals(flag) || "1".equals(s(gc(g), "isMine")))))

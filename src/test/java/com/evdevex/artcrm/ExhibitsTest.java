@@ -1,6 +1,7 @@
 package com.evdevex.artcrm;
 
 import android.app.Activity;
+import android.support.design.widget.TabLayout;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,11 +39,19 @@ public class ExhibitsTest extends AppTest {
     public void putACollectionItemOnDisplay() throws Exception {
         Activity home = login("13700100001");
         addGoods("秋山图");
+        ProfileAreaTest.postJson("collectGoods/add", "{\"collectionGoods\":{\"title\":\"春江图\",\"isMine\":\"0\"}}");
         Activity mine = myExhibits(home, 0);
         mine.findViewById(R.id.add_exhibits).performClick();
         Activity add = next(mine);
         assertTrue(add instanceof ExhibitsCollectionListActivity);
         RecyclerView list = list(add);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        HomeListsTest.search(add, "春江");
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(texts(row(list, 0)).contains("春江图"));
+        ((TabLayout) add.findViewById(R.id.tab_layout)).getTabAt(1).select(); // 可卖: only my own works
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+        HomeListsTest.search(add, "");
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertTrue(texts(row(list, 0)).contains("秋山图"));
         row(list, 0).findViewById(R.id.collect_goods_finish).performClick();

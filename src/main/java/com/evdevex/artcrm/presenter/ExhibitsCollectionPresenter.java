@@ -26,7 +26,7 @@ public class ExhibitsCollectionPresenter extends Presenter<ExhibitsCollectionPre
      * 获取列表数据
      */
     public void canDisplayGoodsList(String goodsName, String sale) {
-        displayService.canDisplayGoodsList(null, goodsName, sale)
+        displayService.canDisplayGoodsList(null, sale, goodsName)
                 .enqueue(new RetrofitCallback<BaseBean<ListBean<ExhibitsGoods>>>(this) {
                     @Override
                     public void onResponse(BaseBean<ListBean<ExhibitsGoods>> bean) {
