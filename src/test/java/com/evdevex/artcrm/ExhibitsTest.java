@@ -46,6 +46,7 @@ public class ExhibitsTest extends AppTest {
         assertTrue(add instanceof ExhibitsCollectionListActivity);
         RecyclerView list = list(add);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertFalse(texts(row(list, 0)).contains("上移")); // no sorting on this list
         HomeListsTest.search(add, "春江");
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertTrue(texts(row(list, 0)).contains("春江图"));

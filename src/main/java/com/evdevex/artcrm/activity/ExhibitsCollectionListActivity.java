@@ -42,6 +42,7 @@ public class ExhibitsCollectionListActivity extends BaseActivity<ExhibitsCollect
         binding = DataBindingUtil.setContentView(this, R.layout.activity_exhibits_collection_list);
         setTitle("添加展品");
         binding.refreshWithEmptyLayout.getRecyclerView().setLayoutManager(new LinearLayoutManager(this));
+        adapter.setSortLayout(true);
         binding.refreshWithEmptyLayout.getRecyclerView().setAdapter(adapter);
         binding.refreshWithEmptyLayout.getRefreshLayout().setOnRefreshListener(this);
         for (String tab : TABS) binding.tabLayout.addTab(binding.tabLayout.newTab().setText(tab));
