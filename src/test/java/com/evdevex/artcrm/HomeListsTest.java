@@ -13,6 +13,7 @@ import android.widget.EditText;
 import com.evdevex.artcrm.activity.MyExhibitsActivity;
 import com.evdevex.artcrm.bean.CollectGoods;
 import com.evdevex.artcrm.bean.CollectSpace;
+import com.evdevex.artcrm.bean.IdName;
 import com.evdevex.artcrm.bean.local.CollectGoodsAddSubmitBean;
 import com.evdevex.artcrm.net.ServiceProvider;
 import com.evdevex.artcrm.net.api.CollectGoodsService;
@@ -36,8 +37,9 @@ import static org.junit.Assert.assertTrue;
 /** K1-K3, R1 my collection; E1-E3 my exhibits; O1 orders: the home tiles' list screens against the stand-in. */
 public class HomeListsTest extends AppTest {
 
-    static void addGoods(String title, String year, CollectSpace space) throws IOException {
+    static void addGoods(String title, String year, CollectSpace space, IdName... type) throws IOException {
         CollectGoodsAddSubmitBean goods = CollectGoodsAddSubmitBean.newInstance();
+        for (IdName t : type) goods.collectionGoods.setSelectedType(t);
         goods.collectionGoods.title = title;
         goods.collectionGoods.cdate = year;
         if (space != null) goods.collectionGoods.setSelectedCollectSpace(space);
@@ -87,8 +89,8 @@ public class HomeListsTest extends AppTest {
     public void collectionIsListedBySpaceSearchedAndFiltered() throws Exception {
         Activity home = login("13720000601");
         ServiceProvider.get(CollectSpaceService.class).add(null, 0, "书房", 1).execute();
-        addGoods("山水一", "1980", ServiceProvider.get(CollectSpaceService.class).list(null, null).execute().body().data.get(0));
-        addGoods("山水二", "1995", null);
+        addGoods("山水一", "1980", ServiceProvider.get(CollectSpaceService.class).list(null, null).execute().body().data.get(0), new IdName(4, "雕塑"));
+        addGoods("山水二", "1995", null, new IdName(2, "国画"));
         addGoods("花鸟", "2005", null);
         home.findViewById(R.id.my_collect).performClick();
         Activity screen = shown(next(home), 3);
@@ -109,6 +111,14 @@ public class HomeListsTest extends AppTest {
         screen.findViewById(R.id.confirm).performClick();
         shown(screen, 1);
         assertTrue(texts(row(screen, 0)).contains("山水二"));
+        // both choices of a multiple-choice section count
+        screen.findViewById(R.id.show_filter).performClick();
+        screen.findViewById(R.id.reset).performClick();
+        RecyclerView types = screen.findViewById(R.id.filter_type).findViewById(R.id.filter_recycler_view);
+        ProfileAreaTest.row(types, 3).performClick(); // 雕塑
+        ProfileAreaTest.row(types, 1).performClick(); // 国画
+        screen.findViewById(R.id.confirm).performClick();
+        shown(screen, 2);
     }
 
     @Test

@@ -71,7 +71,7 @@ public class FilterMultipleChoiceView extends FrameLayout {
         setTitle(array.getText(0));
         setShowMore(array.getBoolean(1, true));
         boolean multipleChoice = array.getBoolean(2, false);
-        adapter = new MultipleChoiceOptionAdapter(multipleChoice);
+        adapter = new MultipleChoiceOptionAdapter(!multipleChoice);
         array.recycle();
 
         showMore.setOnClickListener(v -> {
