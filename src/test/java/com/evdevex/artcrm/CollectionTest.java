@@ -64,6 +64,9 @@ public class CollectionTest extends AppTest {
         save(editor);
         assertEquals("请输入藏品名称", ShadowToast.getTextOfLatestToast());
         fillIn(editor, "秋山图");
+        assertFalse(shown(root(editor)).contains("作者"));
+        editor.findViewById(R.id.author_switch).performClick(); // not my own work: the author row shows
+        assertTrue(shown(root(editor)).contains("作者"));
         saveItem(list, editor);
         waitFor(() -> items(list).getAdapter().getItemCount() == 1);
         assertTrue(shown(row(items(list), 0)).contains("秋山图"));
