@@ -153,6 +153,7 @@ public class ProfileAreaTest extends AppTest {
         RecyclerView used = list(codes.getWindow().getDecorView());
         waitFor(() -> used.getAdapter().getItemCount() == 1);
         assertTrue(texts(row(used, 0)).contains("13755000106"));
+        assertTrue(texts(codes.getWindow().getDecorView()).contains("已使用次数: 1次"));
     }
 
     // ---------------------------------------------------------------- helpers of the profile area's tests

@@ -135,7 +135,7 @@ public class ActivityYqmCodeBindingImpl extends ActivityYqmCodeBinding {
             if (userList != null) {
                 userListTotal = userList.getTotal();
             }
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ("已邀请用户：") + (userListTotal == null ? "0" : userListTotal));
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, userListTotal);
         }
     }
     // dirty flag
