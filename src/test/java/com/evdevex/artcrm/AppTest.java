@@ -87,6 +87,18 @@ public abstract class AppTest {
         item.performClick();
     }
 
+    /** Taps the toolbar's back arrow. */
+    static void tapBack(Activity activity) {
+        ViewGroup toolbar = activity.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton && toolbar.getChildAt(i).isShown()) {
+                toolbar.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no back arrow on " + activity);
+    }
+
     /** The text field that shows the hint, as a person finds it. */
     static android.widget.EditText field(View view, String hint) {
         if (view instanceof android.widget.EditText && hint.equals(String.valueOf(((TextView) view).getHint()))) return (android.widget.EditText) view;

@@ -97,7 +97,7 @@ public class WalletTest extends AppTest {
         assertTrue(page instanceof OpenAccActivity);
         assertEquals("操作成功", submit(page));
         assertTrue(user().get("beAuth").getAsBoolean());
-        page.onBackPressed(); // back in the wallet, the account's gate is passed
+        tapBack(page); // back in the wallet, the account's gate is passed
         settle();
         wallet.findViewById(R.id.binding_bank_card).performClick();
         waitFor(() -> shadowOf(wallet).peekNextStartedActivity() != null);
@@ -116,7 +116,7 @@ public class WalletTest extends AppTest {
         assertNull(shadowOf(wallet).getNextStartedActivity());
         assertEquals("操作成功", submit(page, "cardNo", "6222000011112222"));
         assertEquals(1, user().get("bindCardStatus").getAsInt());
-        page.onBackPressed(); // back in the wallet, the card's gate is passed
+        tapBack(page); // back in the wallet, the card's gate is passed
         settle();
         wallet.findViewById(R.id.application_for_presentation).performClick();
         waitFor(() -> shadowOf(wallet).peekNextStartedActivity() != null);
