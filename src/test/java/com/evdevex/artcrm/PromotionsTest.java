@@ -128,14 +128,20 @@ public class PromotionsTest extends AppTest {
         MyPopularizeActivity hub = hub(home);
         RecyclerView list = list(hub, 0);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
-        tap(row(list, 0), "保存图片");
+        assertSavesImages(hub, 1);
+    }
+
+    /** Taps the first row's 保存图片 and checks that the save screen stores that many non-empty files. */
+    static void assertSavesImages(MyPopularizeActivity hub, int count) throws InterruptedException {
+        tap(row(list(hub, 0), 0), "保存图片");
         waitFor(() -> shadowOf(hub).peekNextStartedActivity() != null);
         Activity saving = next(hub);
         assertTrue(saving instanceof ImageDownloadActivity);
         waitFor(() -> "图片已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
         RecyclerView shown = saving.findViewById(R.id.recycler_view);
-        assertEquals(1, shown.getAdapter().getItemCount());
-        assertTrue(new File((String) ((com.evdevex.library.adapter.BaseRecyclerAdapter<?, ?>) shown.getAdapter()).getItem(0)).length() > 0);
+        assertEquals(count, shown.getAdapter().getItemCount());
+        for (int i = 0; i < count; i++)
+            assertTrue(new File((String) ((com.evdevex.library.adapter.BaseRecyclerAdapter<?, ?>) shown.getAdapter()).getItem(i)).length() > 0);
     }
 
     @Test

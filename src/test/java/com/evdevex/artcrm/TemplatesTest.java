@@ -13,7 +13,6 @@ import android.webkit.WebViewClient;
 import android.widget.CheckBox;
 
 import com.evdevex.artcrm.activity.GoodsSortActivity;
-import com.evdevex.artcrm.activity.ImageDownloadActivity;
 import com.evdevex.artcrm.activity.MyPopularizeActivity;
 import com.evdevex.artcrm.activity.NewCreatePopularizeActivity;
 import com.evdevex.artcrm.activity.NewGoodsSortActivity;
@@ -270,16 +269,7 @@ public class TemplatesTest extends AppTest {
             assertTrue(url, url.startsWith("http://127.0.0.1:" + server.port() + "/"));
             assertEquals(200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
         }
-        MyPopularizeActivity h = hub.get();
-        PromotionsTest.tap(PromotionsTest.row(PromotionsTest.list(h, 0), 0), "保存图片");
-        waitFor(() -> shadowOf(h).peekNextStartedActivity() != null);
-        Activity saving = next(h);
-        assertTrue(saving instanceof ImageDownloadActivity);
-        waitFor(() -> "图片已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
-        RecyclerView saved = saving.findViewById(R.id.recycler_view);
-        assertEquals(4, saved.getAdapter().getItemCount());
-        for (int i = 0; i < 4; i++)
-            assertTrue(new File((String) ((com.evdevex.library.adapter.BaseRecyclerAdapter<?, ?>) saved.getAdapter()).getItem(i)).length() > 0);
+        PromotionsTest.assertSavesImages(hub.get(), 4);
     }
 
     @Test
