@@ -41,6 +41,7 @@ public class ExhibitsDetailsActivity extends BaseActivity<ExhibitsDetailsPresent
     private String fatherId;
     private int page = 1;
     private int pages;
+    private boolean loadingComments;
 
     public static Intent generateIntent(Context context, long collectionGoodsId) {
         return new Intent(context, ExhibitsDetailsActivity.class).putExtra(Constants.Key.KEY_ID, collectionGoodsId);
@@ -89,7 +90,8 @@ public class ExhibitsDetailsActivity extends BaseActivity<ExhibitsDetailsPresent
             }
         });
         binding.scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, x, y, oldX, oldY) -> {
-            if (!v.canScrollVertically(1) && page < pages) {
+            if (!v.canScrollVertically(1) && page < pages && !loadingComments) {
+                loadingComments = true;
                 mPresenter.getCommentList(++page, goodsId);
             }
         });
@@ -114,7 +116,14 @@ public class ExhibitsDetailsActivity extends BaseActivity<ExhibitsDetailsPresent
     @Override
     public void onCommentList(int page, CommentListBean data) {
         pages = data.pages;
+        loadingComments = false;
         commentAdapter.setData(page == 1, data.records);
+    }
+
+    @Override
+    public void dismissLoading() {
+        super.dismissLoading();
+        loadingComments = false;
     }
 
     @Override
