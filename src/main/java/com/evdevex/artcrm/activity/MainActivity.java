@@ -8,6 +8,7 @@
 package com.evdevex.artcrm.activity;
 
 import android.annotation.SuppressLint;
+import android.arch.lifecycle.LiveData;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -20,6 +21,7 @@ import com.evdevex.artcrm.R;
 import com.evdevex.artcrm.base.Application;
 import com.evdevex.artcrm.base.BaseActivity;
 import com.evdevex.artcrm.bean.MainIndexInfo;
+import com.evdevex.artcrm.bean.UserInfoBean;
 import com.evdevex.artcrm.bean.VersionInfo;
 import com.evdevex.artcrm.database.AppDatabase;
 import com.evdevex.artcrm.database.dao.UserDAO;
@@ -40,6 +42,7 @@ public class MainActivity extends BaseActivity<MainPresenter, MainPresenter.Main
      */
     private UserDAO userDAO = AppDatabase.get().userDAO();
     private MainDialogFragment dialogFragment = MainDialogFragment.newInstance();
+    private LiveData<UserInfoBean> userInfo;
 
     @Override
     public MainPresenter createPresenter() {
@@ -75,7 +78,11 @@ public class MainActivity extends BaseActivity<MainPresenter, MainPresenter.Main
         }
         // The callback runs for each emitted user record; a null record, meaning no stored user,
         // is ignored.
-        userDAO.loadUserInfo().observe(this, bean -> {
+        if (userInfo != null) {
+            userInfo.removeObservers(this);
+        }
+        userInfo = userDAO.loadUserInfo();
+        userInfo.observe(this, bean -> {
             if (bean == null) {
                 return;
             }
