@@ -13,7 +13,7 @@ import android.util.DisplayMetrics;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.webkit.WebViewClient;
+import com.tencent.smtt.sdk.WebViewClient;
 
 import com.evdevex.artcrm.util.Constants;
 import com.evdevex.artcrm.R;
@@ -165,14 +165,17 @@ public class NewCreatePopularizeActivity extends BaseActivity<NewCreatePopulariz
         webView.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageFinished(android.webkit.WebView view, String url) {
+            public void onPageFinished(WebView view, String url) {
                 Bitmap bitmap = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888);
                 view.draw(new Canvas(bitmap));
                 File file = new File(getCacheDir(), "popularize_" + files.size() + ".jpg");
                 try (FileOutputStream out = new FileOutputStream(file)) {
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                    if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) throw new IOException("compress failed");
                 } catch (IOException e) {
                     e.printStackTrace();
+                    view.destroy();
+                    toast("图片保存失败");
+                    return;
                 }
                 view.destroy();
                 files.add(file);
