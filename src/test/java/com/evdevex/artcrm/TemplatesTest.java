@@ -232,10 +232,14 @@ public class TemplatesTest extends AppTest {
         tapMenu(foreword, R.id.save);
         assertEquals("请输入前言内容", ShadowToast.getTextOfLatestToast());
         assertFalse(foreword.isFinishing());
-        field(root(foreword), "请输入前言标题").setText("自序");
         field(root(foreword), "请输入前言内容").setText("三十年笔墨");
         tapMenu(foreword, R.id.save);
         assertTrue(foreword.isFinishing());
+        tap(root(detail), "前言");
+        Activity titled = open(detail, PopularizeModelForewordActivity.class).get();
+        field(root(titled), "请输入前言标题").setText("自序");
+        tapMenu(titled, R.id.save);
+        assertTrue(titled.isFinishing());
 
         checkBox(root(detail), "简历").performClick();
         tap(root(detail), "作品");

@@ -39,7 +39,7 @@ public class PopularizeModelForewordActivity extends BaseActivity {
         }
         if (!TextUtils.isEmpty(draft.template.forewordContent)) {
             JsonObject content = RetrofitProvider.gson.fromJson(draft.template.forewordContent, JsonObject.class);
-            if (content.has("title")) binding.setTitle(content.get("title").getAsString());
+            if (content.has("title") && !content.get("title").isJsonNull()) binding.setTitle(content.get("title").getAsString());
             if (content.has("content")) binding.setContent(content.get("content").getAsString());
         }
     }
