@@ -164,7 +164,7 @@ public class PopularizeModelMainSelectExhibitsActivity
                 //点击的藏品
                 CollectGoodsChoose collectGoodsChoose = modelCollectSelectAdapter.getData().get(position);
                 // When commitList is empty the item is added whatever its flag says; otherwise a
-                // checked item has every entry with an equal title removed, and an unchecked one
+                // checked item has every entry with an equal id removed, and an unchecked one
                 // is appended.
                 if (commitList.size() != 0) {
                     if (collectGoodsChoose.isChecked) {
@@ -172,9 +172,8 @@ public class PopularizeModelMainSelectExhibitsActivity
                         Iterator<CollectGoodsChoose> iterator = commitList.iterator();
                         while (iterator.hasNext()) {
                             CollectGoodsChoose temp = iterator.next();
-                            // Matching here is by title, while showCollectList matches the page
-                            // data by id, so two items with the same title are removed together.
-                            if (temp.title.equals(collectGoodsChoose.title)) {
+                            // Matching here is by id, as showCollectList matches the page data.
+                            if (temp.id == collectGoodsChoose.id) {
                                 iterator.remove();
                             }
                         }
@@ -390,7 +389,9 @@ public class PopularizeModelMainSelectExhibitsActivity
     @Override
     public void showCollectList(List<CollectGoodsChoose> datas, int totalPage) {
         //刷新数据时重置提交的数据。
-        commitList = new ArrayList<>();
+        if (page <= 1) {
+            commitList = new ArrayList<>();
+        }
         //如果藏品图片的id和作品的id相同，用户选择好的藏品列表上选中编辑后的已选择的藏品
         if (goodsChooses != null && goodsChooses.size() > 0) {
             // Items in the incoming page whose id matches a previously chosen item are marked
@@ -404,16 +405,20 @@ public class PopularizeModelMainSelectExhibitsActivity
                         break;
                     }
                 }
+                // Previously chosen items are merged into commitList only for the first page;
+                // later pages keep the running selection, including the user's clicks.
+                if (page > 1) {
+                    continue;
+                }
                 //判断commitList数组中是否存在选中的藏品
                 boolean isExit = false;
                 // commitList was just emptied, so it ends up holding only the previously chosen
-                // items with duplicate titles dropped; clicks made before this page arrived are no
-                // longer in it.
+                // items with duplicate ids dropped.
                 int commitSize = commitList.size();
                 if (commitSize != 0) {
                     //普通判断并集合进去
                     for (int j = 0; j < commitSize; j++) {
-                        if (commitList.get(j).title.equals(goods0.title)) {
+                        if (commitList.get(j).id == goods0.id) {
                             //选中的数据中已存在
                             isExit = true;
                         }
@@ -458,7 +463,7 @@ public class PopularizeModelMainSelectExhibitsActivity
                 return super.onOptionsItemSelected(item);
             }
             //将模板带过去存起来
-            if (template.type == 1) {
+            if (template != null && template.type == 1) {
                 // Ids are joined with a comma after each, e.g. ids 3 and 7 give "3,7,", and the
                 // builder is handed to deleteLast with ",".
                 builder = new StringBuilder();
