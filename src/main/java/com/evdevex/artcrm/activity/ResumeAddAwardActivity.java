@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.os.Bundle;
@@ -106,15 +107,16 @@ public class ResumeAddAwardActivity extends BaseActivity<AddAwardPresenter, AddA
             datePickerDialog.show();
             // Hide the day spinner so only year and month can be picked
             int apiVersion = getSDKVersionNumber();
-            // The day column is found by its child position in the picker's view tree, and that
-            // tree differs by platform level. On levels 11 to 14 nothing is hidden.
+            // The day column is found by its view id; below level 11 by its child position in the
+            // picker's view tree. On levels 11 to 14 nothing is hidden.
             if (apiVersion < 11) {
                 ViewGroup mContainer = ((ViewGroup) datePickerDialog.getDatePicker().getChildAt(0));
                 mContainer.getChildAt(2).setVisibility(View.GONE);
             } else if (apiVersion > 14) {
-                ViewGroup mContainer = ((ViewGroup) datePickerDialog.getDatePicker().getChildAt(0));
-                mContainer = (ViewGroup) mContainer.getChildAt(0);
-                mContainer.getChildAt(2).setVisibility(View.GONE);
+                View daySpinner = datePickerDialog.getDatePicker().findViewById(Resources.getSystem().getIdentifier("day", "id", "android"));
+                if (daySpinner != null) {
+                    daySpinner.setVisibility(View.GONE);
+                }
             }
         });
 
@@ -146,8 +148,8 @@ public class ResumeAddAwardActivity extends BaseActivity<AddAwardPresenter, AddA
         }
     }
     /**
-     * Parses a yyyy-MM-dd string into the picker fields. If parse throws ParseException, the
-     * fields fall back to today's date.
+     * Parses a yyyy-MM-dd or yyyy-MM string into the picker fields. If both parses throw
+     * ParseException, the fields fall back to today's date.
      */
     private void setCustomDate(String date) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
@@ -155,7 +157,11 @@ public class ResumeAddAwardActivity extends BaseActivity<AddAwardPresenter, AddA
         try {
             date1 = simpleDateFormat.parse(date);
         } catch (ParseException e) {
-            e.printStackTrace();
+            try {
+                date1 = new SimpleDateFormat("yyyy-MM").parse(date);
+            } catch (ParseException e1) {
+                e1.printStackTrace();
+            }
         }
         Calendar calendar = Calendar.getInstance();
         if (date1 != null) {
