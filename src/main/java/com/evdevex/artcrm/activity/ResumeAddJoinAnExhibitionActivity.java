@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.os.Bundle;
@@ -112,15 +113,15 @@ public class ResumeAddJoinAnExhibitionActivity extends BaseActivity<AddJoinAnExh
             datePickerDialog.show();
             // Hide the day spinner so only year and month can be picked
             int apiVersion = getSDKVersionNumber();
-            // The day column is located by its child index inside the picker's view tree, which
-            // differs by platform level. Levels 11 to 14 keep the day column visible.
+            // The day column is located by its view id inside a container whose position in the
+            // picker's view tree differs by platform level. Levels 11 to 14 keep the day column visible.
             if (apiVersion < 11) {
                 ViewGroup mContainer = ((ViewGroup) datePickerDialog.getDatePicker().getChildAt(0));
-                mContainer.getChildAt(2).setVisibility(View.GONE);
+                mContainer.findViewById(Resources.getSystem().getIdentifier("day", "id", "android")).setVisibility(View.GONE);
             } else if (apiVersion > 14) {
                 ViewGroup mContainer = ((ViewGroup) datePickerDialog.getDatePicker().getChildAt(0));
                 mContainer = (ViewGroup) mContainer.getChildAt(0);
-                mContainer.getChildAt(2).setVisibility(View.GONE);
+                mContainer.findViewById(Resources.getSystem().getIdentifier("day", "id", "android")).setVisibility(View.GONE);
             }
         });
         typeArr = getResources().getStringArray(R.array.exhibition_type);
@@ -156,11 +157,12 @@ public class ResumeAddJoinAnExhibitionActivity extends BaseActivity<AddJoinAnExh
         }
     }
     /**
-     * Parses a yyyy-MM-dd string into the picker fields. A ParseException leaves the calendar at
+     * Parses a year-month string such as yyyy-M (any trailing day is ignored) into the picker
+     * fields. A ParseException leaves the calendar at
      * today, so the picker opens on the current date.
      */
     private void setCustomDate(String date) {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-M");
         Date date1 = null;
         try {
             date1 = simpleDateFormat.parse(date);
