@@ -90,6 +90,8 @@ public class AccountTest extends AppTest {
         assertTrue(page instanceof WebViewWtActivity);
         WebView web = findWebView(page.getWindow().getDecorView());
         assertEquals("http://127.0.0.1:" + server.port() + "/template/wap/userAgreement.html", shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).getWebChromeClient().onReceivedTitle(web, "用户服务协议");
+        assertTrue(texts(page.getWindow().getDecorView()).contains("用户服务协议"));
     }
 
     static WebView findWebView(android.view.View view) {

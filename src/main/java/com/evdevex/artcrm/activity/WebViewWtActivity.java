@@ -1,8 +1,8 @@
 /*
  * A generic base screen that loads the intent's data URI into a wrapped WebView, with the
  * presenter and view types supplied by subclasses; createPresenter returns null here. The title
- * field starts empty and nothing in this class assigns it, so both the title set in onCreate and
- * the chrome callback read that field rather than the page's title.
+ * field starts empty and nothing in this class assigns it, so the title set in onCreate is empty
+ * until the chrome callback supplies the page's title.
  */
 package com.evdevex.artcrm.activity;
 
@@ -40,8 +40,8 @@ public class WebViewWtActivity<P extends Presenter<V>, V extends IView> extends 
         binding.webViewWrapper.getWebView().setWebChromeClient(new WebChromeClient() {
             @Override
             public void onReceivedTitle(WebView view, String title) {
-                if (TextUtils.isEmpty(WebViewWtActivity.this.title)) {
-                    setTitle(WebViewWtActivity.this.title);
+                if (!TextUtils.isEmpty(title)) {
+                    setTitle(title);
                 }
             }
         });
