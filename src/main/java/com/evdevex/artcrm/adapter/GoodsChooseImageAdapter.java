@@ -51,6 +51,9 @@ public class GoodsChooseImageAdapter extends BaseRecyclerAdapter<BaseDataBinding
             if (limitNum == 1 && getData().size() == 1){
                 return TYPE_IMAGE;
             }
+            if (limitNum == 1 && getData().size() == 0){
+                return TYPE_ADD;
+            }
             return TYPE_SORT;
         } else if (position + 2 == getItemCount()) {
             if (limitNum == 1 && getData().size() == 1){
