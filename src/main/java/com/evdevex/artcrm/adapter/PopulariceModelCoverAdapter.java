@@ -25,7 +25,9 @@ import com.evdevex.library.widget.preference.SingleChoicePreference;
 import com.evdevex.viewlibrary.dialog.BottomSingleChoiceDialog;
 import com.yanzhenjie.album.Album;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 public class PopulariceModelCoverAdapter extends BaseRecyclerAdapter<BaseDataBindingRecyclerAdapter.ViewHolder, PopularizeModelCover> {
     private Context mContext;
@@ -38,6 +40,8 @@ public class PopulariceModelCoverAdapter extends BaseRecyclerAdapter<BaseDataBin
     public static final String TYPE_TEXTVIEW_STRING = "textView";
 
     public int chooseImagePosition = 0;
+
+    private static final InputFilter TITLE_LENGTH_FILTER = new InputFilter.LengthFilter(20);
 
     public PopulariceModelCoverAdapter(Context context) {
         mContext = context;
@@ -88,11 +92,18 @@ public class PopulariceModelCoverAdapter extends BaseRecyclerAdapter<BaseDataBin
             binding.setItem(_cover);
         } else if (holder.binding instanceof ItemModelCoverTextviewBinding) {
             ItemModelCoverTextviewBinding binding = (ItemModelCoverTextviewBinding) holder.binding;
+            List<InputFilter> filters = new ArrayList<>(Arrays.asList(binding.editInput.getFilters()));
+            filters.remove(TITLE_LENGTH_FILTER);
             if (position == 0)   //主标题
             {
-                binding.editInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
+                filters.add(TITLE_LENGTH_FILTER);
             }
-            binding.editInput.addTextChangedListener(new TextWatcher() {
+            binding.editInput.setFilters(filters.toArray(new InputFilter[0]));
+            TextWatcher oldWatcher = (TextWatcher) binding.editInput.getTag(R.id.edit_input);
+            if (oldWatcher != null) {
+                binding.editInput.removeTextChangedListener(oldWatcher);
+            }
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -118,7 +129,9 @@ public class PopulariceModelCoverAdapter extends BaseRecyclerAdapter<BaseDataBin
                 public void afterTextChanged(Editable s) {
 
                 }
-            });
+            };
+            binding.editInput.addTextChangedListener(watcher);
+            binding.editInput.setTag(R.id.edit_input, watcher);
             PopularizeModelCover _cover = getData().get(position);
             binding.setItem(_cover);
         }
