@@ -2,6 +2,7 @@ package com.evdevex.artcrm.adapter;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
@@ -13,9 +14,13 @@ import com.evdevex.library.adapter.BaseDataBindingRecyclerAdapter;
 
 import org.jetbrains.anko.DimensionsKt;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class PreviewAdapter extends BaseDataBindingRecyclerAdapter<ItemPreviewBinding, String> {
     private Context context;
     private  final int dip;
+    private final Map<View, SimpleTarget<Drawable>> targets = new WeakHashMap<>();
     public PreviewAdapter(Context context) {
         this.context = context;
         dip = DimensionsKt.dip(context,10);
@@ -24,7 +29,10 @@ public class PreviewAdapter extends BaseDataBindingRecyclerAdapter<ItemPreviewBi
     @Override
     public void onBindViewHolder(ViewHolder<ItemPreviewBinding> holder, String url) {
         System.out.println("==============>>图片"+url);
-          Glide.with(context)
+          SimpleTarget<Drawable> previous = targets.remove(holder.binding.ivImage);
+          if (previous != null) Glide.with(context).clear(previous);
+          Glide.with(context).clear(holder.binding.ivImage);
+          targets.put(holder.binding.ivImage, Glide.with(context)
                   .load(url)
                   .into( new SimpleTarget<Drawable>() {
               @Override
@@ -38,6 +46,6 @@ public class PreviewAdapter extends BaseDataBindingRecyclerAdapter<ItemPreviewBi
                   System.out.println("==========="+width+"===="+hight);
                   Glide.with(context).load(url).into(holder.binding.ivImage);
               }
-          });
+          }));
     }
 }
