@@ -17,6 +17,8 @@ public class RecycleBinAdapter extends BaseDataBindingRecyclerAdapter<ItemRecycl
         viewHolder.binding.title.setText(recycleBinBean.title);
         if (recycleBinBean.images.size()>0){
             ImageViewBindingAdapter.loadImage(viewHolder.binding.imageView,recycleBinBean.images.get(0).middle);
+        } else {
+            viewHolder.binding.imageView.setImageDrawable(null);
         }
         viewHolder.binding.reduction.setOnClickListener(listener);
         viewHolder.binding.delete.setOnClickListener(listener);
