@@ -11,6 +11,8 @@ public class WorksChooseImageAdapter extends BaseDataBindingRecyclerAdapter<Item
         holder.binding.setItem(data);
         if(data.isClick){
             holder.binding.itemModelCollectSingleIv.setColorFilter(data.isSelected?0xffffff:0x99ffffff);
+        }else{
+            holder.binding.itemModelCollectSingleIv.clearColorFilter();
         }
 
         holder.binding.executePendingBindings();
