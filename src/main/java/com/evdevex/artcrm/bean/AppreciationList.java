@@ -104,7 +104,7 @@ public class AppreciationList implements Parcelable {
      */
 
     public int status() {
-        switch (reason) {
+        switch (reason == null ? "" : reason) {
             case "被收藏":
                 return 1;
             case "获奖":
