@@ -42,6 +42,12 @@ public class CollectGoods implements AbstractCollectAdapter.ICollect, Parcelable
         remark = in.readString();
         image = in.createTypedArrayList(Image.CREATOR);
         backGroundImage = in.createTypedArrayList(Image.CREATOR);
+        wSize = in.readString();
+        lSize = in.readString();
+        hSize = in.readString();
+        incrementDate = in.readString();
+        incrementInformation = in.readString();
+        isDone = in.readByte() != 0;
     }
 
 
@@ -99,7 +105,7 @@ public class CollectGoods implements AbstractCollectAdapter.ICollect, Parcelable
 
     @Override
     public String extending() {
-        return (incrementDate + " " + incrementInformation).trim();
+        return ((incrementDate == null ? "" : incrementDate) + " " + (incrementInformation == null ? "" : incrementInformation)).trim();
     }
 
     @Override
@@ -124,5 +130,11 @@ public class CollectGoods implements AbstractCollectAdapter.ICollect, Parcelable
         dest.writeString(remark);
         dest.writeTypedList(image);
         dest.writeTypedList(backGroundImage);
+        dest.writeString(wSize);
+        dest.writeString(lSize);
+        dest.writeString(hSize);
+        dest.writeString(incrementDate);
+        dest.writeString(incrementInformation);
+        dest.writeByte((byte) (isDone ? 1 : 0));
     }
 }
