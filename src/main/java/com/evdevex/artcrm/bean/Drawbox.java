@@ -76,6 +76,9 @@ public class Drawbox implements Parcelable {
         getAwardStartDate = in.readString();
         getAwardEndDate = in.readString();
         fansAppDtos = in.createTypedArrayList(DrawBoxDetail.FansApp.CREATOR);
+        timeIsUp = in.readByte() != 0;
+        canDelete = in.readByte() != 0;
+        pause = in.readByte() != 0;
     }
 
 
@@ -129,6 +132,9 @@ public class Drawbox implements Parcelable {
         dest.writeString(getAwardStartDate);
         dest.writeString(getAwardEndDate);
         dest.writeTypedList(fansAppDtos);
+        dest.writeByte((byte) (timeIsUp ? 1 : 0));
+        dest.writeByte((byte) (canDelete ? 1 : 0));
+        dest.writeByte((byte) (pause ? 1 : 0));
     }
 
 
