@@ -44,13 +44,17 @@ public class ExhibitsGoods {
         }
         if (!TextUtils.isEmpty(wSize)) {
             specification.append(wSize);
-            specification.append("x");
         }
         if (!TextUtils.isEmpty(hSize)) {
+            if (!TextUtils.isEmpty(wSize)) {
+                specification.append("x");
+            }
             specification.append(hSize);
-            specification.append("x");
         }
         if (!TextUtils.isEmpty(lSize)) {
+            if (!TextUtils.isEmpty(wSize) || !TextUtils.isEmpty(hSize)) {
+                specification.append("x");
+            }
             specification.append(lSize);
         }
         if (isSize) {
