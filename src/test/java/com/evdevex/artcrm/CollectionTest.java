@@ -21,7 +21,10 @@ import com.evdevex.artcrm.activity.CollectSelectSpaceActivity;
 import com.evdevex.artcrm.activity.GalleryPreviewActivity;
 import com.evdevex.artcrm.activity.MyCollectActivity;
 import com.evdevex.artcrm.bean.CollectSpace;
+import com.evdevex.artcrm.bean.local.CollectGoodsAddSubmitBean;
 import com.evdevex.artcrm.fragment.CollectAddEditBasicInfoFragment;
+import com.evdevex.artcrm.net.api.CollectGoodsService;
+import com.evdevex.artcrm.net.ServiceProvider;
 import com.evdevex.library.widget.BannerViewPager;
 import com.evdevex.library.widget.wheelview.WheelView;
 import com.evdevex.viewlibrary.dialog.BottomSingleChoiceDialog;
@@ -110,6 +113,32 @@ public class CollectionTest extends AppTest {
         field(root(edit), "请输入藏品名称").setText("寒江独钓图");
         saveItem(list, edit);
         waitFor(() -> shown(row(items(list), 0)).contains("寒江独钓图"));
+    }
+
+    /** Records built together keep apart: editing the second stored remark leaves the first. */
+    @Test
+    public void editTheSecondOfTwoStoredRemarks() throws Exception {
+        Activity home = login("13709000014");
+        CollectGoodsAddSubmitBean bean = CollectGoodsAddSubmitBean.newInstance();
+        bean.collectionGoods.title = "秋山图";
+        for (String text : new String[]{"待装裱", "已托底"}) {
+            CollectGoodsAddSubmitBean.RemarkList remark = new CollectGoodsAddSubmitBean.RemarkList();
+            remark.remark = text;
+            bean.collectionGoodsRemarkList.add(remark);
+        }
+        assertTrue(ServiceProvider.get(CollectGoodsService.class).add(null, bean).execute().body().isSuccess());
+        home.findViewById(R.id.my_collect).performClick();
+        MyCollectActivity list = (MyCollectActivity) next(home);
+        waitFor(() -> items(list).getAdapter().getItemCount() == 1);
+        row(items(list), 0).findViewById(R.id.collect_goods_edit).performClick();
+        CollectAddEditActivity edit = (CollectAddEditActivity) next(list);
+        waitFor(() -> "秋山图".equals(field(root(edit), "请输入藏品名称").getText().toString()));
+        row(moreInfo(edit, R.id.collect_remark), 1).performClick();
+        Activity remark = next(edit);
+        field(root(remark), "请输入留言内容").setText("已托底装框");
+        save(remark);
+        back(edit, remark);
+        assertTrue(shown(edit.findViewById(R.id.collect_remark)).containsAll(Arrays.asList("待装裱", "已托底装框")));
     }
 
     @Test

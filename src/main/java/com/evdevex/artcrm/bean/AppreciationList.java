@@ -6,9 +6,13 @@ import android.os.Parcelable;
 import com.google.gson.annotations.JsonAdapter;
 import com.evdevex.artcrm.bean.local.CollectGoodsAddSubmitBean;
 
+import java.util.concurrent.atomic.AtomicLong;
+
 public class AppreciationList implements Parcelable {
 
-    private long primaryKey = System.currentTimeMillis();
+    private static final AtomicLong KEY_SEQUENCE = new AtomicLong(System.currentTimeMillis());
+
+    private long primaryKey = KEY_SEQUENCE.getAndIncrement();
 
     public String title;
     public Long id;

@@ -7,6 +7,8 @@ import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.evdevex.artcrm.bean.local.CollectGoodsAddSubmitBean;
 
+import java.util.concurrent.atomic.AtomicLong;
+
 public class WritingNotesList implements Parcelable {
 
     public Long id;
@@ -16,7 +18,9 @@ public class WritingNotesList implements Parcelable {
     @SerializedName(value = "cdate", alternate = {"cDate"})
     public String cdate;
 
-    private long primaryKey = System.currentTimeMillis();
+    private static final AtomicLong KEY_SEQUENCE = new AtomicLong(System.currentTimeMillis());
+
+    private long primaryKey = KEY_SEQUENCE.getAndIncrement();
 
     public WritingNotesList() {
     }

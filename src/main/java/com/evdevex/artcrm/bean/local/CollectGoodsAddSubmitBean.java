@@ -26,11 +26,14 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * 藏品添加提交
  */
 public class CollectGoodsAddSubmitBean {
+
+    private static final AtomicLong KEY_SEQUENCE = new AtomicLong(System.currentTimeMillis());
 
     @SerializedName(value = "collectionGoods", alternate = {"collectionGoodsDto"})
     public CollectionGoods collectionGoods;
@@ -410,7 +413,7 @@ public class CollectGoodsAddSubmitBean {
                 return new LendList[size];
             }
         };
-        private long primaryKey = System.currentTimeMillis();
+        private long primaryKey = KEY_SEQUENCE.getAndIncrement();
         public Long id;
         public String address;
         public String notes;
@@ -485,7 +488,7 @@ public class CollectGoodsAddSubmitBean {
                 return new RemarkList[size];
             }
         };
-        private long primaryKey = System.currentTimeMillis();
+        private long primaryKey = KEY_SEQUENCE.getAndIncrement();
         public Long id;
         public String cdate;
         public String remark;
