@@ -186,8 +186,8 @@ public class CollectGoodsAddSubmitBean {
             if (!TextUtils.isEmpty(typeName)) {
                 strings.add(typeName);
             }
-            if (!TextUtils.isEmpty(texture)) {
-                strings.add(texture);
+            if (selectedTexture != null && !TextUtils.isEmpty(selectedTexture.name)) {
+                strings.add(selectedTexture.name);
             }
             String string = TextUtils.join("/", strings);
             return string;
@@ -268,7 +268,7 @@ public class CollectGoodsAddSubmitBean {
         }
 
         public String typeAndTexture() {
-            StringBuilder st = new StringBuilder(typeName);
+            StringBuilder st = new StringBuilder(typeName == null ? "" : typeName);
             if (!TextUtils.isEmpty(textureName)) {
                 st.append("/").append(textureName);
             }
