@@ -39,7 +39,7 @@ public class CreateYear implements SingleChoicePreference.SingleChoiceBean {
 
     @Override
     public int hashCode() {
-        return year;
+        return text().hashCode();
     }
 
     //字符串转int类型年代名称
