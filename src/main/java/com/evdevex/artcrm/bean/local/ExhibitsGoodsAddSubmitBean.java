@@ -286,12 +286,14 @@ public class ExhibitsGoodsAddSubmitBean {
         protected VideoList(Parcel in) {
             super(in);
             looked = in.readString();
+            id = in.readString();
         }
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             super.writeToParcel(dest, flags);
             dest.writeString(looked);
+            dest.writeString(id);
         }
 
         public boolean isLooked() {
