@@ -5,6 +5,7 @@ import android.arch.persistence.room.Dao;
 import android.arch.persistence.room.Insert;
 import android.arch.persistence.room.OnConflictStrategy;
 import android.arch.persistence.room.Query;
+import android.arch.persistence.room.Transaction;
 
 import com.evdevex.artcrm.bean.UserInfoBean;
 
@@ -35,14 +36,19 @@ public abstract class UserDAO {
     @Query("SELECT * FROM userinfobean")
     public abstract LiveData<UserInfoBean> loadUserInfo();
 
+    @Transaction
+    void replaceUserInfo(UserInfoBean userInfoBean) {
+        clear();  //先清空
+        insert(userInfoBean); //再保存
+    }
+
     /**
      * 异步保存用户信息，以最后一次登陆的用户信息为准
      * @param userInfoBean
      */
     public void saveUserInfo(UserInfoBean userInfoBean) {
         AsyncKt.doAsync(this, null, context -> {
-            clear();  //先清空
-            insert(userInfoBean); //再保存
+            replaceUserInfo(userInfoBean);
             return null;
         });
     }

@@ -121,6 +121,17 @@ public class UserDAO_Impl extends UserDAO {
   }
 
   @Override
+  void replaceUserInfo(UserInfoBean userInfoBean) {
+    __db.beginTransaction();
+    try {
+      super.replaceUserInfo(userInfoBean);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public LiveData<UserInfoBean> loadUserInfo() {
     final String _sql = "SELECT * FROM userinfobean";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
