@@ -222,8 +222,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                 // read (info.orderShowNum != 0)
                 infoOrderShowNumVisible = infoOrderShowNum != 0;
                 infoOrderShowNumString = java.lang.String.valueOf(infoOrderShowNum);
-                // the banner stays visible when there is no activity list at all
-                infoActivityDtoListVisible = infoActivityDtoList != null ? !infoActivityDtoList.isEmpty() : true;
+                // the banner is hidden when there is no activity list at all
+                infoActivityDtoListVisible = infoActivityDtoList != null ? !infoActivityDtoList.isEmpty() : false;
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
