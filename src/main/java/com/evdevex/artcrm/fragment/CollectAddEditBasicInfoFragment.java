@@ -50,8 +50,10 @@ public class CollectAddEditBasicInfoFragment extends PreferenceFragment implemen
 
         final int minYear = getResources().getInteger(R.integer.years_min);
         final int nowYear = Calendar.getInstance().get(Calendar.YEAR);
-        for (int i = minYear; i <= nowYear; i++) {
-            yearArray.add(new Year(i));
+        if (yearArray.isEmpty()) {
+            for (int i = minYear; i <= nowYear; i++) {
+                yearArray.add(new Year(i));
+            }
         }
 
         findPreference(getString(R.string.collect_basic_info_key_space)).setOnPreferenceClickListener(this);
