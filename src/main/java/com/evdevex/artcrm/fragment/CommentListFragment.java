@@ -125,6 +125,7 @@ public class CommentListFragment extends BaseFragment<CommentListPresenter, Comm
 
     @Override
     public void operationSuccse(BaseBean data) {
+        page = 1;
         mPresenter.getCommentList(page, mainId, mainType, status);
         binding.commentEdit.setText("");
         data.isSuccess();
