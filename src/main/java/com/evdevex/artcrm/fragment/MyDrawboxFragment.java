@@ -88,11 +88,13 @@ public class MyDrawboxFragment extends BaseFragment<MyDrawboxPresenter, MyDrawbo
         }
 
         viewModel = ViewModelProviders.of(requireActivity()).get(MyPopularizeActivity.PopularizeViewModel.class);
+        viewModel.getKeywordsLiveData().removeObservers(this);
         viewModel.getKeywordsLiveData().observe(this, search -> {
             if (search != null && search.search) {
                 onRefresh(binding.refreshLayout);
             }
         });
+        viewModel.getTypeLiveData().removeObservers(this);
         viewModel.getTypeLiveData().observe(this, type -> {
             // 999: drawbox tab
             if (type != null && type == 999) {
@@ -132,6 +134,9 @@ public class MyDrawboxFragment extends BaseFragment<MyDrawboxPresenter, MyDrawbo
     public void onDeleteSuccess(Drawbox drawbox) {
         List<Drawbox> data = adapter.getData();
         int index = data.indexOf(drawbox);
+        if (index < 0) {
+            return;
+        }
         data.remove(index);
         adapter.notifyItemRemoved(index);
     }
