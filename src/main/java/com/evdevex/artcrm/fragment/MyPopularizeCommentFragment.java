@@ -84,6 +84,8 @@ public class MyPopularizeCommentFragment extends
     @Override
     public void onCommentList(int page, CommentListBean data) {
         adapter.setData(page == 1, data.records);
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadmore();
     }
 
     @Override
