@@ -112,12 +112,12 @@ public class MyPopularizeFragment extends BaseFragment<MyPopularizePresenter, My
         adapter.setButtonLickListener(this);
 
         viewModel = ViewModelProviders.of(requireActivity()).get(MyPopularizeActivity.PopularizeViewModel.class);
-        viewModel.getKeywordsLiveData().observe(this, data -> {
+        viewModel.getKeywordsLiveData().observe(getViewLifecycleOwner(), data -> {
             if (data != null && data.search) {
                 onRefresh(binding.refreshLayout);
             }
         });
-        viewModel.getTypeLiveData().observe(this, type -> {
+        viewModel.getTypeLiveData().observe(getViewLifecycleOwner(), type -> {
             if (type != null && (this.type == 0 || type == this.type))
                 onRefresh(binding.refreshLayout);
         });
