@@ -1,13 +1,13 @@
 package com.evdevex.artcrm.model;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.evdevex.artcrm.base.Application;
 import com.evdevex.artcrm.bean.local.CollectGoodsAddSubmitBean;
 import com.evdevex.library.bean.LoginLiveData;
 import com.evdevex.library.net.RetrofitProvider;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -25,13 +25,12 @@ public class CollectAddEditModel {
     }
 
     public CollectGoodsAddSubmitBean getSubmitBean() {
-        try {
-            FileReader reader = new FileReader(this.draftFile);
+        try (FileReader reader = new FileReader(this.draftFile)) {
             CollectGoodsAddSubmitBean bean = gson.fromJson(reader, CollectGoodsAddSubmitBean.class);
             if (bean != null) {
                 submitBean = bean;
             }
-        } catch (FileNotFoundException ignore) {
+        } catch (IOException | JsonParseException ignore) {
         }
         return submitBean;
     }
