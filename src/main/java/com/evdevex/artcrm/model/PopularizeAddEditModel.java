@@ -7,7 +7,6 @@ import com.evdevex.library.bean.LoginLiveData;
 import com.evdevex.library.net.RetrofitProvider;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -20,14 +19,19 @@ public class PopularizeAddEditModel {
     private final Gson gson = RetrofitProvider.gson;
 
     private PopularizeAddEditModel() {
-        String fileName = String.format(Locale.CHINA, "PopularizeDraft_%d.json", LoginLiveData.get().load().id);
+        String fileName = draftFileName();
         this.draftFile = new File(Application.application.getCacheDir(), fileName);
     }
 
+    private static String draftFileName() {
+        return String.format(Locale.CHINA, "PopularizeDraft_%d.json", LoginLiveData.get().load().id);
+    }
+
     public static PopularizeAddEditModel getInstance() {
-        if (instance == null) {
+        String fileName = draftFileName();
+        if (instance == null || !instance.draftFile.getName().equals(fileName)) {
             synchronized (PopularizeAddEditModel.class) {
-                if (instance == null) instance = new PopularizeAddEditModel();
+                if (instance == null || !instance.draftFile.getName().equals(fileName)) instance = new PopularizeAddEditModel();
             }
         }
         return instance;
@@ -35,10 +39,9 @@ public class PopularizeAddEditModel {
 
     public PopularizeSubmitBean getSubmitBean() {
         PopularizeSubmitBean bean = null;
-        try {
-            FileReader reader = new FileReader(this.draftFile);
+        try (FileReader reader = new FileReader(this.draftFile)) {
             bean = gson.fromJson(reader, PopularizeSubmitBean.class);
-        } catch (FileNotFoundException ignore) {
+        } catch (IOException ignore) {
         }
         return bean;
     }
