@@ -540,7 +540,6 @@ final class Backend {
             JsonObject m = o(b, "displayGoodsMarketing");
             if (m != null) {
                 if (!has(s(m, "id"))) m.addProperty("id", ++seq);
-                m.addProperty("businessImageNo", s(m, "businessImageNo").replaceAll("(https?):/(?!/)", "$1://"));
                 d.add("marketing", m);
             }
             d.addProperty("state", state(d));

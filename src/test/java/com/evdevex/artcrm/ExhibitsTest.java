@@ -91,6 +91,10 @@ public class ExhibitsTest extends AppTest {
         Activity home = login("13700100003");
         long id = addGoods("早春图");
         display(id);
+        String picture = "http://127.0.0.1:" + server.port() + "/img/vase.png";
+        ExhibitsGoodsAddSubmitBean given = ServiceProvider.get(DisplayService.class).detail(null, id).execute().body().data;
+        given.displayGoodsMarketing.businessImageNo = picture;
+        assertTrue(ServiceProvider.get(DisplayService.class).edit(null, given).execute().body().isSuccess());
         Activity mine = myExhibits(home, 1);
         row(list(mine), 0).findViewById(R.id.edit).performClick();
         Activity edit = next(mine);
@@ -125,6 +129,7 @@ public class ExhibitsTest extends AppTest {
         assertEquals("2", saved.couponType);
         assertEquals("直减20", saved.couponTypeName);
         assertEquals("3", saved.booth);
+        assertEquals(picture, ServiceProvider.get(DisplayService.class).detail(null, id).execute().body().data.displayGoodsMarketing.businessImageNo);
     }
 
     /** Saves a collection item of the logged-in user through the app's own service; returns its id. */

@@ -55,7 +55,7 @@ public class ExhibitsUpdatePresenter extends Presenter<ExhibitsUpdatePresenter.E
 
                     // Paths that are not local files are already uploaded; keep them before the new urls
                     StringBuilder sb = new StringBuilder();
-                    List<File> localFileList = CollectionsKt.filter(fileList, f->!f.exists());
+                    List<AlbumFile> localFileList = CollectionsKt.filter(albumFileList, f->!new File(f.getPath()).exists());
                     for (int i = 0; i < localFileList.size(); i++) {
                         sb.append(localFileList.get(i).getPath());
                         if (i < localFileList.size()-1) {
@@ -98,7 +98,7 @@ public class ExhibitsUpdatePresenter extends Presenter<ExhibitsUpdatePresenter.E
 
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < fileList.size(); i++) {
-                sb.append(fileList.get(i).getPath());
+                sb.append(albumFileList.get(i).getPath());
                 if (i < fileList.size()-1) {
                     sb.append(",");
                 }
