@@ -49,7 +49,7 @@ public class PopularizeModelCoverEditPresenter extends Presenter<PopularizeModel
                 if (isViewAttached()) {
                     getView().dismissLoading();
                 }
-                if (results.length > 0) {
+                if (isViewAttached() && results.length > 0) {
                     getView().onUploadSuccess(results[0],key,isCover);
                 }
             }
