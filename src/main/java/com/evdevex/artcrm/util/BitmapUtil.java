@@ -104,7 +104,7 @@ public class BitmapUtil {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         int quality = 100;
         bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
-        while (baos.toByteArray().length / 1024 > maxSize) { // 循环判断压缩后图片是否大于 maxSize kb,大于继续压缩
+        while (baos.toByteArray().length / 1024 > maxSize && quality >= 0) { // 循环判断压缩后图片是否大于 maxSize kb,大于继续压缩
             baos.reset();
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
             quality -= 10;
