@@ -70,7 +70,7 @@ public class ShareUtils {
 
                                     @Override
                                     public void onError(Throwable e) {
-
+                                        share(context, promote, null, artistName);
                                     }
                                 })
                                 .launch();
