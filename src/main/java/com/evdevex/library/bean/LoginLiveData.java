@@ -99,8 +99,10 @@ public class LoginLiveData extends LiveData<LoginInfo> {
     public LoginInfo load() {
         LoginInfo object = null;
         ObjectInputStream objectInputStream = null;
+        FileInputStream fileInputStream = null;
         try {
-            objectInputStream = new ObjectInputStream(new FileInputStream(SESSION_FILE));
+            fileInputStream = new FileInputStream(SESSION_FILE);
+            objectInputStream = new ObjectInputStream(fileInputStream);
             object = (LoginInfo) objectInputStream.readObject();
         } catch (Exception e) {
             e.printStackTrace();
@@ -108,6 +110,12 @@ public class LoginLiveData extends LiveData<LoginInfo> {
             if (objectInputStream != null) {
                 try {
                     objectInputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            } else if (fileInputStream != null) {
+                try {
+                    fileInputStream.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
