@@ -73,7 +73,7 @@ public class FillUidTokenProxy implements InvocationHandler {
                                 // non-numeric value makes parseInt throw NumberFormatException out
                                 // of invoke.
                                 if (args[i] == null || Integer.parseInt(args[i].toString()) == 0) {//当分页请求参数值未填充时，统一填充为20行
-                                    args[i] = 20;
+                                    args[i] = method.getParameterTypes()[i] == String.class ? "20" : 20;
                                 }
                                 break;
                         }
