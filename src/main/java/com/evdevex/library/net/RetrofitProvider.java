@@ -71,8 +71,8 @@ public class RetrofitProvider {
             //日志输出被丢弃
             .addInterceptor(new HttpLoggingInterceptor(message -> {
             }).setLevel(HttpLoggingInterceptor.Level.BODY))
-            .connectTimeout(TIMEOUT, TimeUnit.SECONDS)
-            .readTimeout(TIMEOUT, TimeUnit.SECONDS)
+            .connectTimeout(TIMEOUT, TimeUnit.MILLISECONDS)
+            .readTimeout(TIMEOUT, TimeUnit.MILLISECONDS)
             .build();
 
     //使用自定义序列化Gson
