@@ -74,7 +74,7 @@ public class AmountChangeLinearLayout extends LinearLayout implements View.OnCli
     }
 
     private void addViews(Context context, AttributeSet attrs, int defStyleAttr) {
-        final TypedArray styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.AmountChangeLinearLayout, 0, defStyleAttr);
+        final TypedArray styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.AmountChangeLinearLayout, defStyleAttr, 0);
         final int decrementStyleId = styledAttributes.getResourceId(R.styleable.AmountChangeLinearLayout_decrementTextAppearance, 0);
         final int incrementStyleId = styledAttributes.getResourceId(R.styleable.AmountChangeLinearLayout_incrementTextAppearance, 0);
         final int amountStyleId = styledAttributes.getResourceId(R.styleable.AmountChangeLinearLayout_amountTextAppearance, 0);
@@ -113,14 +113,17 @@ public class AmountChangeLinearLayout extends LinearLayout implements View.OnCli
         layoutParams.height = getMeasuredHeight();
         layoutParams.width = (int) smallLength;
         layoutParams.gravity = Gravity.CENTER;
-        decrement.setLayoutParams(layoutParams);
-        increment.setLayoutParams(layoutParams);
+        LayoutParams incrementParams = (LayoutParams) increment.getLayoutParams();
+        incrementParams.height = layoutParams.height;
+        incrementParams.width = layoutParams.width;
+        incrementParams.gravity = layoutParams.gravity;
 
         layoutParams = (LayoutParams) amount.getLayoutParams();
         layoutParams.gravity = Gravity.CENTER;
         layoutParams.height = getMeasuredHeight();
         layoutParams.width = (int) bigLength;
-        amount.setLayoutParams(layoutParams);
+
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
 
     }
