@@ -68,7 +68,7 @@ public class BannerViewPager extends FrameLayout implements ViewPager.OnPageChan
         adapter = new BannerAdapter();
         handler = new BannerHandler(viewPager);
 
-        final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.BannerViewPager, 0, defStyleAttr);
+        final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.BannerViewPager, defStyleAttr, 0);
         dotSpace = typedArray.getDimensionPixelSize(R.styleable.BannerViewPager_dot_space, 10);
         dotBottomMargin = typedArray.getDimensionPixelSize(R.styleable.BannerViewPager_dot_layout_bottom_margin, 10);
         dotNormalDrawable = typedArray.getDrawable(R.styleable.BannerViewPager_dot_normal);
@@ -138,7 +138,8 @@ public class BannerViewPager extends FrameLayout implements ViewPager.OnPageChan
 
 
         adapter.notifyDataSetChanged();
-        handler.sendEmptyMessage(MESSAGE_WHAT_NEXT);
+        handler.removeMessages(MESSAGE_WHAT_NEXT);
+        handler.sendEmptyMessageDelayed(MESSAGE_WHAT_NEXT, spaceTime);
     }
 
     @Override
