@@ -31,7 +31,7 @@ public class CustomToolbar extends RelativeLayout {
 
         inflate(context, R.layout.layout_toolbar, this);
 
-        final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomToolbar, 0, defStyleAttr);
+        final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomToolbar, defStyleAttr, 0);
         setTitle(typedArray.getString(R.styleable.CustomToolbar_android_text));
         setRightTitle(typedArray.getString(R.styleable.CustomToolbar_right_title));
         setRightTitleColor(typedArray.getColor(R.styleable.CustomToolbar_right_title_Color, Color.parseColor("#000000")));
@@ -78,7 +78,7 @@ public class CustomToolbar extends RelativeLayout {
             toolbar.measure(0, 0);
             final View divider = findViewById(R.id.divider);
             divider.measure(0, 0);
-            super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(toolbar.getMeasuredHeight() + divider.getHeight(), MeasureSpec.AT_MOST));
+            super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(toolbar.getMeasuredHeight() + divider.getMeasuredHeight(), MeasureSpec.AT_MOST));
         }
     }
 }
