@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.preference.Preference;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -34,7 +35,8 @@ public class TextPreference extends Preference implements PreferenceValue {
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TextPreference, defStyleAttr, defStyleRes);
         textColor = a.getColor(R.styleable.TextPreference_android_textColor, 0xff666666);
-        textSize = a.getDimensionPixelSize(R.styleable.TextPreference_android_textSize, 14);
+        textSize = a.getDimensionPixelSize(R.styleable.TextPreference_android_textSize,
+                (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, context.getResources().getDisplayMetrics()));
         a.recycle();
     }
 
@@ -43,7 +45,7 @@ public class TextPreference extends Preference implements PreferenceValue {
         View view = super.onCreateView(parent);
         textView = (TextView) view.findViewById(R.id.preference_text);
         textView.setTextColor(textColor);
-        textView.setTextSize(textSize);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         return view;
     }
 
@@ -55,7 +57,8 @@ public class TextPreference extends Preference implements PreferenceValue {
 
     @Override
     public String getSettingValue() {
-        return getSummary().toString();
+        CharSequence summary = getSummary();
+        return summary == null ? "" : summary.toString();
     }
 
     @Override
