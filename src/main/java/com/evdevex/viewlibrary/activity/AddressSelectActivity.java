@@ -45,9 +45,13 @@ public class AddressSelectActivity extends MVPActivity {
             this.province = province;
             this.city = city;
             this.district = district;
-            // The names are joined with no separator, so names A, B and C show as ABC. Reading
-            // .name means all three beans must be non-null.
-            binding.selectAddress.setText(String.format("%s%s%s", province.name, city.name, district.name));
+            // The names are joined with no separator, so names A, B and C show as ABC. A null
+            // bean contributes an empty name.
+            binding.selectAddress.setText(String.format("%s%s%s", nameOf(province), nameOf(city), nameOf(district)));
         }, province, city, district).show();
+    }
+
+    private static String nameOf(PCDBean bean) {
+        return bean == null ? "" : bean.name;
     }
 }
