@@ -10,6 +10,8 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import java.util.Calendar;
+
 import com.evdevex.library.base.mvp.MVPActivity;
 import com.evdevex.library.base.mvp.Presenter;
 import com.evdevex.viewlibrary.R;
@@ -30,6 +32,10 @@ public class DateTimeSelectActivity extends MVPActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_date_time_select);
+        Calendar calendar = Calendar.getInstance();
+        year = calendar.get(Calendar.YEAR);
+        month = calendar.get(Calendar.MONTH);
+        date = calendar.get(Calendar.DAY_OF_MONTH);
     }
 
     @Override
@@ -44,6 +50,9 @@ public class DateTimeSelectActivity extends MVPActivity {
     public void selectDateNormal(View view) {
         new DatePickerDialog(this,
                 (view1, year, month, dayOfMonth) -> {
+                    this.year = year;
+                    this.month = month;
+                    this.date = dayOfMonth;
 
                 },
                 year, month, date).show();
