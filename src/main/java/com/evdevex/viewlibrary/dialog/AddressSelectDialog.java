@@ -104,9 +104,9 @@ public class AddressSelectDialog extends Dialog implements LifecycleOwner, OnWhe
         binding.cancel.setOnClickListener(v -> dismiss());
         binding.confirm.setOnClickListener(v -> {
             onPCDSelectedListener.onPCDSelected(
-                    provinceAdapter.getRealItem(binding.provinceWheelView.getCurrentIndex()),
-                    cityAdapter.getRealItem(binding.cityWheelView.getCurrentIndex()),
-                    districtAdapter.getRealItem(binding.districtWheelView.getCurrentIndex())
+                    provinceAdapter == null ? null : provinceAdapter.getRealItem(binding.provinceWheelView.getCurrentIndex()),
+                    cityAdapter == null ? null : cityAdapter.getRealItem(binding.cityWheelView.getCurrentIndex()),
+                    districtAdapter == null ? null : districtAdapter.getRealItem(binding.districtWheelView.getCurrentIndex())
             );
             dismiss();
         });
@@ -268,9 +268,9 @@ public class AddressSelectDialog extends Dialog implements LifecycleOwner, OnWhe
                                     String jsonStr = "";
                                     for (int i = 0; i < paths.length; i++) {
                                         if (i != paths.length - 1) {
-                                            jsonObject = jsonObject.optJSONObject(paths[i]);
+                                            jsonObject = jsonObject.getJSONObject(paths[i]);
                                         } else {
-                                            JSONArray array = jsonObject.optJSONArray(paths[i]);
+                                            JSONArray array = jsonObject.getJSONArray(paths[i]);
                                             jsonStr = array.toString();
                                         }
                                     }
@@ -281,6 +281,8 @@ public class AddressSelectDialog extends Dialog implements LifecycleOwner, OnWhe
                                     e.printStackTrace();
                                 }
                             }
+                        } else {
+                            response.close();
                         }
                     }
                 });
