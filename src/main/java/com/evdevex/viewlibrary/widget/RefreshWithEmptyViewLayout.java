@@ -40,9 +40,15 @@ public class RefreshWithEmptyViewLayout extends RelativeLayout {
         super(context, attrs, defStyleAttr);
         refreshLayout = new SmartRefreshLayout(context, attrs);
         recyclerView = new RecyclerView(context, attrs);
+        refreshLayout.setId(NO_ID);
+        refreshLayout.setPadding(0, 0, 0, 0);
+        refreshLayout.setBackgroundResource(0);
+        recyclerView.setId(NO_ID);
+        recyclerView.setPadding(0, 0, 0, 0);
+        recyclerView.setBackgroundResource(0);
         refreshLayout.addView(recyclerView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         addView(refreshLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.RefreshWithEmptyViewLayout, 0, defStyleAttr);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.RefreshWithEmptyViewLayout, defStyleAttr, 0);
         int layout = typedArray.getResourceId(R.styleable.RefreshWithEmptyViewLayout_android_layout, R.layout.view_recycler_empty_view);
         String text = typedArray.getString(R.styleable.RefreshWithEmptyViewLayout_emptyViewText);
         typedArray.recycle();
