@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A1 start, A2 log in, A3 the agreement pages. */
+/** Start, log in, the agreement pages. */
 public class AccountTest extends AppTest {
 
     @Test

@@ -57,7 +57,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** K4-K15: an item's detail, adding (with its draft) and editing it, the pickers and the sub-records. */
+/** An item's detail, adding (with its draft) and editing it, the pickers and the sub-records. */
 public class CollectionTest extends AppTest {
 
     @Test

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** D1-D5: my draw boxes in the promotions hub, creating one and its tickets and winners. */
+/** My draw boxes in the promotions hub, creating one and its tickets and winners. */
 public class DrawboxTest extends AppTest {
     static final int TAB = 6;
 

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** E4 put collection items on display, E5 an exhibit's details and comments, E6 its sale and marketing setup. */
+/** Put collection items on display, an exhibit's details and comments, its sale and marketing setup. */
 public class ExhibitsTest extends AppTest {
 
     @Test

@@ -34,7 +34,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** K1-K3, R1 my collection; E1-E3 my exhibits; O1 orders: the home tiles' list screens against the stand-in. */
+/** My collection, my exhibits and orders: the home tiles' list screens against the stand-in. */
 public class HomeListsTest extends AppTest {
 
     static void addGoods(String title, String year, CollectSpace space, IdName... type) throws IOException {

@@ -53,7 +53,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A4 expired session, A5 home and banner, A6 update offer, A7 real-name reminder, A8 profile, A9 avatar, A10 log out, A13 call, A15 H5 links. */
+/** Expired session, home and banner, update offer, real-name reminder, profile, avatar, log out, call, H5 links. */
 public class HomeTest extends AppTest {
 
     /** Logs in and taps the user panel on home; returns the profile screen. */

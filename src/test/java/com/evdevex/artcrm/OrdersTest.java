@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** O2 order detail, O3 tracking, O4 shipping an order, D6 shipping a draw-box prize. */
+/** Order detail, tracking, shipping an order, shipping a draw-box prize. */
 public class OrdersTest extends AppTest {
 
     @Test

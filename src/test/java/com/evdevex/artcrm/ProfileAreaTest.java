@@ -42,7 +42,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A14 preferences, C1 comments, C4 fans, R2 recycle bin, I1/I2 invitation codes; helpers for the profile area's tests. */
+/** Preferences, comments, fans, recycle bin, invitation codes; helpers for the profile area's tests. */
 public class ProfileAreaTest extends AppTest {
     static final String FORM = "application/x-www-form-urlencoded";
 

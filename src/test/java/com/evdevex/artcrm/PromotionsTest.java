@@ -45,7 +45,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** P1-P7: my promotions, their buttons, preview, image saving and one promotion's screen; C2 its comments. */
+/** My promotions, their buttons, preview, image saving and one promotion's screen; its comments. */
 public class PromotionsTest extends AppTest {
 
     @Test

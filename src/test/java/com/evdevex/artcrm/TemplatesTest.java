@@ -67,7 +67,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** P8-P14: a new promotion from the hub's add button through its template's screens and settings, published into the hub's list. */
+/** A new promotion from the hub's add button through its template's screens and settings, published into the hub's list. */
 @Config(shadows = TemplatesTest.LoadingWebView.class)
 public class TemplatesTest extends AppTest {
 

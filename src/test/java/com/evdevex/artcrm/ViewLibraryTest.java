@@ -40,7 +40,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The viewlibrary's catalogue (V10) and the pickers it opens: V1, V4, V5, V6, V9. */
+/** The viewlibrary's catalogue and the pickers it opens. */
 public class ViewLibraryTest extends AppTest {
 
     @Test

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A11 real-name verification, A12 opening the payment account, W1-W6 the wallet: balance, pending income, the flow, binding a card, withdrawing, and the gates before both. */
+/** Real-name verification, opening the payment account, and the wallet: balance, pending income, the flow, binding a card, withdrawing, and the gates before both. */
 public class WalletTest extends AppTest {
 
     @Test
