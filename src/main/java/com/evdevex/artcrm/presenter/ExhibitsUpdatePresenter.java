@@ -55,10 +55,10 @@ public class ExhibitsUpdatePresenter extends Presenter<ExhibitsUpdatePresenter.E
 
                     // Paths that are not local files are already uploaded; keep them before the new urls
                     StringBuilder sb = new StringBuilder();
-                    List<AlbumFile> localFileList = CollectionsKt.filter(albumFileList, f->!new File(f.getPath()).exists());
-                    for (int i = 0; i < localFileList.size(); i++) {
-                        sb.append(localFileList.get(i).getPath());
-                        if (i < localFileList.size()-1) {
+                    List<AlbumFile> uploadedFileList = CollectionsKt.filter(albumFileList, f->!new File(f.getPath()).exists());
+                    for (int i = 0; i < uploadedFileList.size(); i++) {
+                        sb.append(uploadedFileList.get(i).getPath());
+                        if (i < uploadedFileList.size()-1) {
                             sb.append(",");
                         }
                     }
