@@ -88,14 +88,12 @@ public class MyDrawboxFragment extends BaseFragment<MyDrawboxPresenter, MyDrawbo
         }
 
         viewModel = ViewModelProviders.of(requireActivity()).get(MyPopularizeActivity.PopularizeViewModel.class);
-        viewModel.getKeywordsLiveData().removeObservers(this);
-        viewModel.getKeywordsLiveData().observe(this, search -> {
+        viewModel.getKeywordsLiveData().observe(getViewLifecycleOwner(), search -> {
             if (search != null && search.search) {
                 onRefresh(binding.refreshLayout);
             }
         });
-        viewModel.getTypeLiveData().removeObservers(this);
-        viewModel.getTypeLiveData().observe(this, type -> {
+        viewModel.getTypeLiveData().observe(getViewLifecycleOwner(), type -> {
             // 999: drawbox tab
             if (type != null && type == 999) {
                 onRefresh(binding.refreshLayout);
