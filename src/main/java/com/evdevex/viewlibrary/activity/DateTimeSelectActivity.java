@@ -10,12 +10,12 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
 
-import java.util.Calendar;
-
 import com.evdevex.library.base.mvp.MVPActivity;
 import com.evdevex.library.base.mvp.Presenter;
 import com.evdevex.viewlibrary.R;
 import com.evdevex.viewlibrary.databinding.ActivityDateTimeSelectBinding;
+
+import java.util.Calendar;
 
 public class DateTimeSelectActivity extends MVPActivity {
 
