@@ -173,7 +173,7 @@ public class BannerViewPager extends FrameLayout implements ViewPager.OnPageChan
 
     public BannerEntity getCurrent() {
         // pager positions run past the list size, so wrap like instantiateItem does
-        return bannerList.get(viewPager.getCurrentItem() % bannerList.size());
+        return bannerList.isEmpty() ? null : bannerList.get(viewPager.getCurrentItem() % bannerList.size());
     }
 
     public void setOnBannerItemClickListener(OnBannerItemClickListener onBannerItemClickListener) {
