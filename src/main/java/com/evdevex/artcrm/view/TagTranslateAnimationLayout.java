@@ -34,8 +34,7 @@ public class TagTranslateAnimationLayout extends ViewGroup {
         for (int i = 0; i < childCount; i++) {
             View childAt = getChildAt(i);
             totalWidth += childAt.getMeasuredWidth();
-            // childMaxHeight only grows and is updated during layout, so measure uses the value
-            // from the previous layout pass.
+            // childMaxHeight only grows; onMeasure has already taken in these heights.
             childMaxHeight = Math.max(childMaxHeight, childAt.getMeasuredHeight());
         }
         // Example: width 300 with children 40 and 60 wide gives 200 / 3 = 66, so the children
@@ -51,10 +50,12 @@ public class TagTranslateAnimationLayout extends ViewGroup {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // On the first measure childMaxHeight is only the background height; the taller value from
-        // layout is picked up in a later measure pass.
-        setMeasuredDimension(widthMeasureSpec, getPaddingTop() + getPaddingBottom() + childMaxHeight);
+        // The children are measured first, so the height takes in the tallest of them at once.
         measureChildren(widthMeasureSpec, heightMeasureSpec);
+        for (int i = 0; i < getChildCount(); i++) {
+            childMaxHeight = Math.max(childMaxHeight, getChildAt(i).getMeasuredHeight());
+        }
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), getPaddingTop() + getPaddingBottom() + childMaxHeight);
     }
 
 }
