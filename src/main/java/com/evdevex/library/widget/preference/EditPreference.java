@@ -129,7 +129,7 @@ public class EditPreference extends Preference implements PreferenceValue {
 
     @Override
     protected void onSetInitialValue(boolean restoreValue, Object defaultValue) {
-        editText.append(restoreValue ? editText.getEditableText().toString().trim() : (CharSequence) defaultValue);
+        value = restoreValue ? getPersistedString(value) : (String) defaultValue;
     }
 
     static class SavedState extends BaseSavedState {
