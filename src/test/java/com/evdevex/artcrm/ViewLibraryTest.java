@@ -169,7 +169,7 @@ public class ViewLibraryTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
-    private static View find(View view, Predicate<View> matches) {
+    static View find(View view, Predicate<View> matches) {
         if (matches.test(view)) return view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             View found = find(((ViewGroup) view).getChildAt(i), matches);
