@@ -47,18 +47,18 @@ public class LibraryWidgetsTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         ListView list = (ListView) ViewLibraryTest.find(catalogue.getWindow().getDecorView(), v -> v instanceof ListView);
         PreferenceScreen screen = ((android.preference.Preference) list.getItemAtPosition(0)).getPreferenceManager().createPreferenceScreen(catalogue);
-        EditPreference nickname = new EditPreference(catalogue);
+        assertEquals("小明", shownValue(screen, list));
+        screen.getSharedPreferences().edit().putString("nickname", "小红").commit();
+        assertEquals("小红", shownValue(screen, list));
+    }
+
+    /** Adds a nickname preference with a default to the screen and returns what its field shows. */
+    private static String shownValue(PreferenceScreen screen, ListView list) {
+        EditPreference nickname = new EditPreference(list.getContext());
         nickname.setKey("nickname");
         nickname.setDefaultValue("小明");
         screen.addPreference(nickname);
         nickname.getView(null, list);
-        assertEquals("小明", nickname.getSettingValue());
-        screen.getSharedPreferences().edit().putString("nickname", "小红").commit();
-        EditPreference stored = new EditPreference(catalogue);
-        stored.setKey("nickname");
-        stored.setDefaultValue("小明");
-        screen.addPreference(stored);
-        stored.getView(null, list);
-        assertEquals("小红", stored.getSettingValue());
+        return nickname.getSettingValue();
     }
 }
